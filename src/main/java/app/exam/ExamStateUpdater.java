@@ -1,0 +1,91 @@
+/*
+ * Produces the next ExamState from the current one, for use as an update function. Kind 0 records
+ * one answer to a question through StatsKt.withAnswer. Kind 1 either replaces the state outright
+ * or merges an incoming state into the current one.
+ */
+package app.exam;
+
+import app.quiz.Question;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class ExamStateUpdater implements D3.c_2 {
+    public final int kind;
+    public final Object $question;
+    public final boolean $wasCorrect;
+
+    public ExamStateUpdater(Question question, boolean wasCorrect) {
+        this.kind = 0;
+        this.$question = question;
+        this.$wasCorrect = wasCorrect;
+    }
+
+    /**
+     * In this form the $question field holds an ExamState, not a Question, and $wasCorrect decides
+     * between replacing and merging.
+     */
+    public ExamStateUpdater(boolean wasCorrect, ExamState newState) {
+        this.kind = 1;
+        this.$wasCorrect = wasCorrect;
+        this.$question = newState;
+    }
+
+    @Override // D3.c_2
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    ExamState invoke = (ExamState) obj;
+                    E3.j_2.e(invoke, "it");
+                    List list = StatsKt.intervals;
+                    int questionId = ((Question) this.$question).id;
+                    boolean wasCorrect = this.$wasCorrect;
+                    // The answer is stamped with the device's current local date at the moment the
+                    // update runs.
+                    LocalDate date = LocalDate.now();
+                    E3.j_2.d(date, "now(...)");
+                    return StatsKt.withAnswer(invoke, questionId, wasCorrect, date);
+                }
+            default:
+                {
+                    ExamState currentSnapshot = (ExamState) obj;
+                    ExamState dataUpdate = (ExamState) this.$question;
+                    // When the flag is true, the incoming state is returned unchanged; when it is
+                    // false, only stany, egzaminy and zakladki are merged.
+                    if (!this.$wasCorrect) {
+                        LinkedHashMap map = r3.v_2.k(currentSnapshot.stany, dataUpdate.stany);
+                        ArrayList arrayList = r3.k.B(currentSnapshot.egzaminy, dataUpdate.egzaminy);
+                        // Concatenates both exam lists and passes them through a LinkedHashSet,
+                        // which drops duplicates and keeps the first occurrence, then sorts the
+                        // result with DateComparator.
+                        List sortedExams = r3.k.C(r3.k.H(new LinkedHashSet<>(arrayList)), new DateComparator());
+                        Iterable added = (Iterable) dataUpdate.zakladki;
+                        Set current = currentSnapshot.zakladki;
+                        E3.j_2.e(current, "<this>");
+                        E3.j_2.e(added, "elements");
+                        Integer numValueOf = added instanceof Collection ? Integer.valueOf(((Collection) added).size()) : null;
+                        // Sizes the new set from both sizes when added is a Collection, for
+                        // example 3 + 2 = 5. When added is not a Collection, it uses twice the
+                        // current size instead.
+                        int expectedSize = numValueOf != null ? current.size() + numValueOf.intValue() : current.size() * 2;
+                        LinkedHashSet linkedHashSet = new LinkedHashSet<>(r3.v_2.j(expectedSize));
+                        // Current bookmarks go in first, so their order comes before any newly
+                        // added ones.
+                        linkedHashSet.addAll((Collection) current);
+                        r3.q_2.p(added, linkedHashSet);
+                        // Mask 248 takes the other five fields from currentSnapshot, so the
+                        // incoming state's goal, daily map, reminder, hour and date are dropped.
+                        // The 0, null and false arguments are never read.
+                        dataUpdate = ExamState.copy(currentSnapshot, map, sortedExams, linkedHashSet, 0, null, false, 0, null, 248);
+                    }
+                    return dataUpdate;
+                }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Text-change handler for a numeric field: it always updates textState and passes a value to next
+ * only when the input allows it.
+ */
+package app.exam;
+
+public final class NumberInputFilter implements D3.c_2 {
+    public final D3.c_2 next;
+    public final double minValue;
+    public final double maxValue;
+    public final V.Y_2 textState;
+
+    public NumberInputFilter(D3.c_2 next, double min, double max, V.Y_2 textState) {
+        this.next = next;
+        this.minValue = min;
+        this.maxValue = max;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        String text = (String) obj;
+        E3.j_2.e(text, "t");
+        // textState gets the result of M3.h.v0(text, 14), while parsing below uses the full text.
+        String truncated = M3.h.v0(text, 14);
+
+        this.textState.setValue(truncated);
+        Number number = StatsWidgets.parseNumber(text);
+
+        boolean flag = M3.h.k0(text);
+
+        boolean result = true;
+        // When M3.h.k0(text) holds, next receives null instead of a number.
+        if (flag) {
+            this.next.e(null);
+        } else if (number != null) {
+            double doubleValue = number.doubleValue();
+            // The range is inclusive: with min 0 and max 100, 100 passes, while 150 or unparseable
+            // text leaves next uncalled and only the shown text changes.
+            if (!(doubleValue >= this.minValue && doubleValue <= this.maxValue)) {
+                result = false;
+            }
+            if (result) {
+                this.next.e(number);
+            }
+        }
+
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Update over StatsData returning a copy with the stored boolean written in through StatsData.copy
+ * mask 223; the input is not changed.
+ */
+package app.exam;
+
+public final class SetFlagAction implements D3.c_2 {
+
+    public final int kind;
+    public final boolean value;
+
+    public SetFlagAction(int kind, boolean value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object e(Object k) {
+
+        // Both kinds build the same copy; ActionLambda uses kind 0 for the daily reminder switch.
+        switch (kind) {
+            case 0: {
+                StatsData data = (StatsData) k;
+                E3.j_2.e(data, "it");
+                return StatsData.copy(data, null, null, null, 0, null, value, 0, null, 223);
+            }
+            default: {
+                StatsData ost = (StatsData) k;
+                E3.j_2.e(ost, "it");
+                return StatsData.copy(ost, null, null, null, 0, null, value, 0, null, 223);
+            }
+        }
+    }
+}
