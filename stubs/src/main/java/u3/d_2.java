@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's kotlin.coroutines.Continuation: resumeWith takes the value, or a q3.h on failure.
+package u3;
+
+public interface d_2 {
+    void resumeWith(Object result);
+}
