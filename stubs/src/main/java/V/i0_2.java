@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's PersistentCompositionLocalMap (the value of currentCompositionLocalMap).
+package V;
+
+public interface i0_2 {
+}
