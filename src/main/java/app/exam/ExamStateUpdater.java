@@ -1,6 +1,6 @@
 /*
  * Produces the next ExamState from the current one, for use as an update function. Kind 0 records
- * one answer to a question through StatsKt.withAnswer. Kind 1 either replaces the state outright
+ * one answer to a question through StatsKt.recordAnswer. Kind 1 either replaces the state outright
  * or merges an incoming state into the current one.
  */
 package app.exam;
@@ -44,13 +44,13 @@ public final class ExamStateUpdater implements D3.c_2 {
                     ExamState invoke = (ExamState) obj;
                     E3.j_2.e(invoke, "it");
                     List list = StatsKt.intervals;
-                    int questionId = ((Question) this.$question).id;
+                    int questionId = ((Question) this.$question).questionId;
                     boolean wasCorrect = this.$wasCorrect;
                     // The answer is stamped with the device's current local date at the moment the
                     // update runs.
                     LocalDate date = LocalDate.now();
                     E3.j_2.d(date, "now(...)");
-                    return StatsKt.withAnswer(invoke, questionId, wasCorrect, date);
+                    return StatsKt.recordAnswer(invoke, questionId, wasCorrect, date);
                 }
             default:
                 {

@@ -25,7 +25,7 @@ public final class NumberInputFilter implements D3.c_2 {
         String truncated = M3.h.v0(text, 14);
 
         this.textState.setValue(truncated);
-        Number number = StatsWidgets.parseNumber(text);
+        Number number = FormFields.parseNumber(text);
 
         boolean flag = M3.h.k0(text);
 

@@ -1,5 +1,5 @@
 /*
- * Update over StatsData returning a copy with the stored boolean written in through StatsData.copy
+ * Update over ExamState returning a copy with the stored boolean written in through ExamState.copy
  * mask 223; the input is not changed.
  */
 package app.exam;
@@ -20,14 +20,14 @@ public final class SetFlagAction implements D3.c_2 {
         // Both kinds build the same copy; ActionLambda uses kind 0 for the daily reminder switch.
         switch (kind) {
             case 0: {
-                StatsData data = (StatsData) k;
+                ExamState data = (ExamState) k;
                 E3.j_2.e(data, "it");
-                return StatsData.copy(data, null, null, null, 0, null, value, 0, null, 223);
+                return ExamState.copy(data, null, null, null, 0, null, value, 0, null, 223);
             }
             default: {
-                StatsData ost = (StatsData) k;
+                ExamState ost = (ExamState) k;
                 E3.j_2.e(ost, "it");
-                return StatsData.copy(ost, null, null, null, 0, null, value, 0, null, 223);
+                return ExamState.copy(ost, null, null, null, 0, null, value, 0, null, 223);
             }
         }
     }

@@ -1,9 +1,9 @@
 /*
  * Derives study statistics from the shared QuestionBank.questions list and the per-question
- * Progress records in StatsData.stany, keyed by question id. dueItems applies a spaced-repetition
+ * Progress records in ExamState.stany, keyed by question id. dueItems applies a spaced-repetition
  * schedule from intervals, while categoryStats, countMastered, unseenQuestions and wrongQuestions
  * filter or total the same records in bank order. recordAnswer is the only method that produces
- * new state: it returns a fresh StatsData with new maps, so the maps passed in are read but never
+ * new state: it returns a fresh ExamState with new maps, so the maps passed in are read but never
  * changed.
  */
 package app.exam;
@@ -52,7 +52,7 @@ public final class StatsKt {
      * 0, or at least intervals[min(streak, 4)] days have passed. Example: streak 2 answered 2 days
      * ago gives 2 < 3, so it is skipped; a day later it is due.
      */
-    public static List dueItems(StatsData data, LocalDate localDate) {
+    public static List dueItems(ExamState data, LocalDate localDate) {
         E3.j_2.e(data, "d");
 
         List<Question> questions = QuestionBank.questions;
@@ -85,7 +85,7 @@ public final class StatsKt {
         return r3.k.C(destination, new StatsComparator(data, 1));
     }
 
-    public static ArrayList categoryStats(StatsData data) {
+    public static ArrayList categoryStats(ExamState data) {
         E3.j_2.e(data, "d");
 
         x3.a_2 categories = Category.entries;
@@ -140,7 +140,7 @@ public final class StatsKt {
         return destination2;
     }
 
-    public static ArrayList unseenQuestions(StatsData data) {
+    public static ArrayList unseenQuestions(ExamState data) {
         E3.j_2.e(data, "d");
 
         List<Question> questions = QuestionBank.questions;
@@ -162,7 +162,7 @@ public final class StatsKt {
      * counter grows by 1. Example: (3, 1, 2) becomes (4, 1, 3) when correct and (3, 2, 0) when
      * wrong.
      */
-    public static StatsData recordAnswer(StatsData data, int questionId, boolean correct, LocalDate date) {
+    public static ExamState recordAnswer(ExamState data, int questionId, boolean correct, LocalDate date) {
         E3.j_2.e(data, "d");
 
         Map stany = data.stany;
@@ -233,7 +233,7 @@ public final class StatsKt {
             toMap4.put(today, valueOf);
         }
 
-        return StatsData.copy(data, toMap1, null, null, 0, toMap4, false, 0, null, 238);
+        return ExamState.copy(data, toMap1, null, null, 0, toMap4, false, 0, null, 238);
     }
 
 
@@ -241,7 +241,7 @@ public final class StatsKt {
      * Counts questions in pyt with a streak of at least 2, a missing Progress counting as 0; a
      * wrong answer resets the streak, so a question can leave this count again.
      */
-    public static int countMastered(StatsData data, List pyt) {
+    public static int countMastered(ExamState data, List pyt) {
         E3.j_2.e(data, "d");
         E3.j_2.e(pyt, "pyt");
 
@@ -268,7 +268,7 @@ public final class StatsKt {
      * StatsComparator(data, 2); correct answers never reset wrong, so a missed question stays
      * listed.
      */
-    public static List wrongQuestions(StatsData data) {
+    public static List wrongQuestions(ExamState data) {
         E3.j_2.e(data, "d");
         List<Question> questions = QuestionBank.questions;
         ArrayList destination = new ArrayList();

@@ -1,0 +1,8 @@
+/*
+ * Rodzaj sesji nauki: wspólna baza stałych sesji (Destination) i sesji jednej kategorii
+ * (CategoryState), przekazywana do QuizScreens.QuestionListScreen.
+ */
+package app.exam;
+
+public abstract class Route {
+}
