@@ -21,14 +21,14 @@ public final class ReminderToggle implements D3.c_2 {
     public final int mode;
     public final Object target;
     public final Object extra;
-    public final ActionDispatcher dispatcher;
+    public final StatsStore dispatcher;
     /**
      * In mode 0 this holds an ExamState read for its reminderTime; in mode 1 it holds the last
      * selected answer as an Integer.
      */
     public final V.Y_2 state;
 
-    public ReminderToggle(V.Y_2 state, Context context, e.i_2 permissionLauncher, ActionDispatcher dispatcher) {
+    public ReminderToggle(V.Y_2 state, Context context, e.i_2 permissionLauncher, StatsStore dispatcher) {
         this.mode = 0;
         this.target = context;
         this.extra = permissionLauncher;
@@ -44,7 +44,7 @@ public final class ReminderToggle implements D3.c_2 {
     public final Object e(Object obj) {
         int currentMode = this.mode;
         V.Y_2 holder = this.state;
-        ActionDispatcher actions = this.dispatcher;
+        StatsStore actions = this.dispatcher;
         switch (currentMode) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -61,10 +61,10 @@ public final class ReminderToggle implements D3.c_2 {
                         return q3.m_2.a;
                     }
                 }
-                actions.a(new SetFlagAction(1, booleanValue));
+                actions.save(new SetFlagAction(1, booleanValue));
                 // The reminder time comes from the holder's current ExamState, so the schedule
                 // follows the stored time and not one passed in.
-                ReminderScheduler.scheduleReminder(((ExamState) holder.getValue()).reminderTime, context, booleanValue);
+                ReminderScheduler.scheduleReminder(((ExamState) holder.getValue()).godzina, context, booleanValue);
                 return q3.m_2.a;
             default:
                 int intValue = ((Integer) obj).intValue();
@@ -78,12 +78,12 @@ public final class ReminderToggle implements D3.c_2 {
                     V.c0_2 counter = (V.c0_2) this.extra;
                     counter.i(counter.h() + 1);
                 }
-                actions.a(new ExamStateUpdater(question, correct));
+                actions.save(new ExamStateUpdater(question, correct));
                 return q3.m_2.a;
         }
     }
 
-    public ReminderToggle(Question question, ActionDispatcher dispatcher, V.Y_2 state, V.c0_2 counter) {
+    public ReminderToggle(Question question, StatsStore dispatcher, V.Y_2 state, V.c0_2 counter) {
         this.mode = 1;
         this.target = question;
         this.dispatcher = dispatcher;

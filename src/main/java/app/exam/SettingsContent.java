@@ -26,7 +26,7 @@ public final class SettingsContent implements D3.e_2 {
         ((Integer) compNum).getClass();
         // The second argument is only cast to Integer; changedFlags always gets its lowest bit set
         // before V.d_2.X, and defaultFlags passes unchanged.
-        StatsWidgets.ValueRow(title, subtitle, modifier, enabled, (V.p_2) obj, V.d_2.X(changedFlags | 1), defaultFlags);
+        FormFields.statCard(title, subtitle, modifier, enabled, (V.p_2) obj, V.d_2.X(changedFlags | 1), defaultFlags);
         return q3.m_2.a;
     }
 }

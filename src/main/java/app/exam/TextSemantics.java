@@ -24,7 +24,7 @@ public final class TextSemantics implements D3.c_2 {
                 E3.j_2.e(examState, "it");
                 // The mask 127 clears only bit 128, so only the eighth argument, the captured
                 // text, replaces that field.
-                return ExamState.copy$default(examState, null, null, null, 0, null, false, 0, str, 127);
+                return ExamState.copy(examState, null, null, null, 0, null, false, 0, str, 127);
             default:
                 M0.k semantics = (M0.k) obj;
                 E3.j_2.e(semantics, "$this$semantics");

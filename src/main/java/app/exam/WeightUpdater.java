@@ -17,6 +17,6 @@ public final class WeightUpdater implements D3.c_2 {
         E3.j_2.e(examState, "it");
         // The mask 247 clears only bit 8, so only the fourth argument is applied; for example 70.6
         // is stored as 70.
-        return ExamState.copy$default(examState, null, null, null, (int) this.value, null, false, 0, null, 247);
+        return ExamState.copy(examState, null, null, null, (int) this.value, null, false, 0, null, 247);
     }
 }

@@ -17,6 +17,6 @@ public final class WidthUpdater implements D3.c_2 {
         E3.j_2.e(examState, "it");
         // The mask 191 clears only bit 64, so only the seventh argument is applied; for example
         // 72.9 is stored as 72.
-        return ExamState.copy$default(examState, null, null, null, 0, null, false, (int) this.value, null, 191);
+        return ExamState.copy(examState, null, null, null, 0, null, false, (int) this.value, null, 191);
     }
 }

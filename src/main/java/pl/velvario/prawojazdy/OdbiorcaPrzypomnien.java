@@ -37,7 +37,7 @@ import support.ChannelFactory;
 public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        ExamState examState = (ExamState) new StatsStore(context).state.getValue();
+        ExamState examState = (ExamState) new StatsStore(context).readonlyFlow.getValue();
         if (examState.przypomnienie) {
             int sdk = Build.VERSION.SDK_INT;
             if (sdk < 33 || PermissionCheck.check(context, "android.permission.POST_NOTIFICATIONS") == 0) {

@@ -19,7 +19,7 @@ public final class OdbiorcaStartu extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         if (Equality.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
-            ExamState examState = (ExamState) new StatsStore(context).state.getValue();
+            ExamState examState = (ExamState) new StatsStore(context).readonlyFlow.getValue();
             boolean enabled = examState.przypomnienie;
             ReminderScheduler.scheduleReminder(examState.godzina, context, enabled);
         }
