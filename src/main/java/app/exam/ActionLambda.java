@@ -36,7 +36,7 @@ public final class ActionLambda implements D3.c_2 {
                 Object c = context;
 
                 store.save(new SetFlagAction(0, dailyReminder));
-                StatsData stan = (StatsData) ((V.Y_2) state).getValue();
+                ExamState stan = (ExamState) ((V.Y_2) state).getValue();
                 // The hour comes from the StatsData held in state; ReminderScheduler cancels
                 // first, so switching off leaves no reminder.
                 ReminderScheduler.scheduleReminder(stan.godzina, (Context) c, dailyReminder);
@@ -46,13 +46,13 @@ public final class ActionLambda implements D3.c_2 {
             default: {
 
                 List l = (List) callback;
-                StatsData stany = (StatsData) obj;
+                ExamState stany = (ExamState) obj;
                 E3.j_2.e(stany, "d");
 
                 // The exam point is added to egzaminy through r3.k.A before any answer is
                 // recorded.
-                List all = r3.k.A((ChartPoint) context, stany.egzaminy);
-                stany = StatsData.copy(stany, null, all, null, 0, null, false, 0, null, 253);
+                List all = r3.k.A((ExamResult) context, stany.egzaminy);
+                stany = ExamState.copy(stany, null, all, null, 0, null, false, 0, null, 253);
 
                 for (Question pytanie : (List<Question>) l) {
 

@@ -35,7 +35,7 @@ public final class ChartCardLambda implements D3.e_2 {
         ((Integer) obj2).getClass();
         // The second argument is only cast to Integer; changedFlags always gets its lowest bit set
         // before V.d_2.X.
-        StatsWidgets.NumberField(this.title, this.value, this.label, this.modifier, this.min, this.max, this.unit, this.onChange, (V.p_2) obj, V.d_2.X(this.changedFlags | 1));
+        FormFields.numberField(this.title, this.value, this.label, this.modifier, this.min, this.max, this.unit, this.onChange, (V.p_2) obj, V.d_2.X(this.changedFlags | 1));
         return q3.m_2.a;
     }
 }

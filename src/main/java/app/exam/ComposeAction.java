@@ -25,7 +25,7 @@ public final class ComposeAction implements D3.e_2 {
     public final Object d(Object p0, Object p1) {
         ((Integer) p1).intValue();
         // The stored changed value has its lowest bit set before it goes through V.d_2.X.
-        QuizScreens.QuestionCard(this.$question, this.$selected, this.$answered, this.$onAnswered, (V.p_2) p0, V.d_2.X(this.$changed | 1));
+        QuizScreens.QuestionView(this.$question, this.$selected, this.$answered, this.$onAnswered, (V.p_2) p0, V.d_2.X(this.$changed | 1));
         return q3.m_2.a;
     }
 }

@@ -57,7 +57,7 @@ public final class ListItemContent extends E3.Lambda implements D3.Function4 {
 				} else {
 					app.quiz.Question question = (app.quiz.Question) this.items.get(intValue);
 					composer.startReplaceGroup(-745463745);
-					Cards.outlinedCard(null, null, null, null, null, d0.ComposableLambdas.composableLambda(870806497, new n4.QuestionItemContent(question, 2, (f0.QuizNavigator) this.callback), composer), composer, 196608, 31);
+					Cards.outlinedCard(null, null, null, null, null, d0.ComposableLambdas.composableLambda(870806497, new n4.QuestionItemContent(question, 2, (f0.u_2) this.callback), composer), composer, 196608, 31);
 					composer.end(false);
 				}
 				return q3.Unit.INSTANCE;

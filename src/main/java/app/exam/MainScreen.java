@@ -190,7 +190,7 @@ public final class MainScreen implements D3.g_2 {
                         V.d_2.T(setModifier, composer, element3);
                         // The statistics column holds only ProgressList and the footer, with no
                         // state callbacks.
-                        QuizScreens.ProgressList(store, A.B_2.b(), composer, 8);
+                        QuizScreens.HistoryScreen(store, A.B_2.b(), composer, 8);
                         FooterKt.Footer(0, 1, composer, null);
                         composer.q(true);
                         composer.q(false);

@@ -29,7 +29,7 @@ public final class QuestionCardLambda implements D3.e_2 {
         ((Integer) obj2).getClass();
         // The second argument is only cast to Integer; flags always gets its lowest bit set before
         // V.d_2.X.
-        StatsWidgets.BarChart(this.questions, this.answers, this.weight, this.title, this.options, (V.p_2) obj, V.d_2.X(this.flags | 1));
+        FormFields.barChart(this.questions, this.answers, this.weight, this.title, this.options, (V.p_2) obj, V.d_2.X(this.flags | 1));
         return q3.m_2.a;
     }
 }

@@ -119,7 +119,7 @@ public abstract class QuizScreens {
             if (questionsSlot == empty) {
                 if (list == null) {
                     // Draws the exam: for each blueprint part, shuffle the matching questions and take the required count
-                    List parts = ExamBlueprint.parts;
+                    List parts = ReminderSchedule.entries;
                     // One random source serves every part; it is checked for null under the name
                     // "los" before the loop starts.
                     H3.c_2 random = H3.d_2.l;
@@ -129,7 +129,7 @@ public abstract class QuizScreens {
                     // yes/no flag, a point value and a count. Parts are handled in blueprint
                     // order, and the questions each part picks are appended to drawn in that
                     // order.
-                    for (q3.k part : (List<q3.k>) ExamBlueprint.parts) {
+                    for (q3.k part : (List<q3.k>) ReminderSchedule.entries) {
                         boolean yesNo = (Boolean) part.l;
                         int points = ((Number) part.m).intValue();
                         int count = ((Number) part.n).intValue();
@@ -305,7 +305,7 @@ public abstract class QuizScreens {
                 // QuizScreenRestart here, with tag 1; the normal path stores one with tag 0.
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new QuizScreenRestart(statsStore, onKoniec, list, changed, 1);
+                    scope.d = new ScreenContentAction(statsStore, onKoniec, list, changed, 1);
                 }
                 return;
             }
@@ -407,7 +407,7 @@ public abstract class QuizScreens {
             if (progressChanged || progressSlot == empty) {
                 // The progress lambda reads the questions and the index state, and it is rebuilt
                 // only when the question list changes.
-                progressSlot = new ProgressFraction(questions, currentIndex, 1);
+                progressSlot = new ProgressFraction2(questions, currentIndex, 1);
                 composer.d0(progressSlot);
             }
             D3.a_2 progress = (D3.a_2) progressSlot;
@@ -542,7 +542,7 @@ public abstract class QuizScreens {
         // and the caller's changed value.
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QuizScreenRestart(statsStore, onKoniec, list, changed, 0);
+            scope.d = new ScreenContentAction(statsStore, onKoniec, list, changed, 0);
         }
     }
 
@@ -568,7 +568,7 @@ public abstract class QuizScreens {
         // uses for daily counts.
         String date = LocalDate.now().toString();
         E3.j_2.d(date, "toString(...)");
-        List parts = ExamBlueprint.parts;
+        List parts = ReminderSchedule.entries;
         E3.j_2.e(list, "pytania");
         E3.j_2.e(answers, "odp");
         Iterator iterator = list.iterator();
@@ -605,7 +605,7 @@ public abstract class QuizScreens {
         // The result is set before the save runs, so the screen switches to results whatever the
         // store then does; the save action receives the list, the result and the answers.
         resultState.setValue(examResult);
-        statsStore.save(new SaveExamAction(list, examResult, answers, 1));
+        statsStore.save(new ActionLambda(list, examResult, answers, 1));
     }
 
     /**
@@ -634,7 +634,7 @@ public abstract class QuizScreens {
             composer.O();
         } else {
             // data follows statsStore.state, so the list content sees each new StudyData value.
-            V.Y_2 data = V.d_2.u(statsStore.state, composer);
+            V.Y_2 data = V.d_2.u(statsStore.readonlyFlow, composer);
             h0.o_2 fillModifier = modifier.h(androidx.compose.foundation.layout.c_2.c);
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             int columnHash = composer.P;
@@ -688,7 +688,7 @@ public abstract class QuizScreens {
      * correct answer and an explanation card, and when the list runs out a summary shows
      * correctCount out of the list size.
      */
-    public static final void QuestionListScreen(StatsStore statsStore, SessionType session, D3.a_2 onKoniec, V.p_2 composer, int changed) {
+    public static final void QuestionListScreen(StatsStore statsStore, Route session, D3.a_2 onKoniec, V.p_2 composer, int changed) {
         E3.j_2.e(statsStore, "m");
         E3.j_2.e(onKoniec, "onKoniec");
         composer.V(685702610);
@@ -706,7 +706,7 @@ public abstract class QuizScreens {
             composer.O();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Q3.G_2 stateFlow = statsStore.state;
+            Q3.G_2 stateFlow = statsStore.readonlyFlow;
             V.Y_2 data = V.d_2.u(stateFlow, composer);
             composer.T(-1899370392);
             // 32 in the session field means the session compared as changed; this test and the
@@ -718,33 +718,33 @@ public abstract class QuizScreens {
                 // The list is built from the store value read at this moment. Later changes to the
                 // data, such as new bookmarks or answers, do not rebuild it while the session
                 // stays the same.
-                StudyData currentData = (StudyData) stateFlow.getValue();
+                ExamState currentData = (ExamState) stateFlow.getValue();
                 LocalDate today = LocalDate.now();
                 E3.j_2.d(today, "now(...)");
                 E3.j_2.e(currentData, "d");
                 // The session kinds are checked in a fixed order: a category session by type, then
                 // the fixed sessions by equals.
-                if (session instanceof CategorySession) {
+                if (session instanceof CategoryState) {
                     Iterable allQuestions = QuestionBank.questions;
                     ArrayList inCategory = new ArrayList<>();
                     for (Object item : allQuestions) {
                         // Categories are compared by reference with ==, which works because the
                         // values are constants.
-                        if (((Question) item).category == ((CategorySession) session).category) {
+                        if (((Question) item).category == ((CategoryState) session).category) {
                             inCategory.add(item);
                         }
                     }
                     // The questions in the category are passed to r3.k.C together with a
                     // StatsComparator built on the snapshot.
                     questionsSlot = r3.k.C(inCategory, new StatsComparator(currentData, 0));
-                } else if (session.equals(FixedSession.due)) {
+                } else if (session.equals(Destination.statistics)) {
                     List entries = ReminderSchedule.entries;
                     // Due items are worked out for today's date.
-                    questionsSlot = ReminderSchedule.dueItems(currentData, today);
-                } else if (session.equals(FixedSession.wrong)) {
+                    questionsSlot = StatsKt.dueItems(currentData, today);
+                } else if (session.equals(Destination.settings)) {
                     List entries = ReminderSchedule.entries;
-                    questionsSlot = ReminderSchedule.wrongQuestions(currentData);
-                } else if (session.equals(FixedSession.bookmarks)) {
+                    questionsSlot = StatsKt.wrongQuestions(currentData);
+                } else if (session.equals(Destination.mistakes)) {
                     Iterable allQuestions = QuestionBank.questions;
                     ArrayList bookmarked = new ArrayList<>();
                     questionsSlot = bookmarked;
@@ -756,12 +756,12 @@ public abstract class QuizScreens {
                             bookmarked.add(item);
                         }
                     }
-                } else if (session.equals(FixedSession.unseen)) {
+                } else if (session.equals(Destination.categories)) {
                     List entries = ReminderSchedule.entries;
                     // The unseen list is passed to r3.k.D with the bound 20.
-                    questionsSlot = r3.k.D(20, ReminderSchedule.unseenQuestions(currentData));
+                    questionsSlot = r3.k.D(20, StatsKt.unseenQuestions(currentData));
                 } else {
-                    if (!session.equals(FixedSession.random)) {
+                    if (!session.equals(Destination.home)) {
                         // Any session that is neither a category nor one of the listed fixed
                         // sessions throws D1.m_2.
                         throw new D1.m_2();
@@ -877,7 +877,7 @@ public abstract class QuizScreens {
             boolean progressChanged = composer.i(questions) | composer.g(currentIndex);
             Object progressSlot = composer.J();
             if (progressChanged || progressSlot == empty) {
-                progressSlot = new ProgressFraction(questions, currentIndex, 0);
+                progressSlot = new ProgressFraction2(questions, currentIndex, 0);
                 composer.d0(progressSlot);
             }
             D3.a_2 progress = (D3.a_2) progressSlot;
@@ -1041,7 +1041,7 @@ public abstract class QuizScreens {
                 boolean finishChanged = composer.i(context) | onKoniecBits == 256;
                 Object finishSlot = composer.J();
                 if (finishChanged || finishSlot == empty) {
-                    finishSlot = new FinishAction(context, onKoniec, 0);
+                    finishSlot = new DismissActivityAction(context, onKoniec, 0);
                     composer.d0(finishSlot);
                 }
                 D3.a_2 onFinish = (D3.a_2) finishSlot;
@@ -1160,15 +1160,15 @@ public abstract class QuizScreens {
         // meaning all four fields answered false; the body is drawn unless that holds and
         // composer.A() is true.
         if ((dirty & 0x493) != 1170 || !composer.A()) {
-            V.Y_2 data = V.d_2.u(statsStore.state, composer);
+            V.Y_2 data = V.d_2.u(statsStore.readonlyFlow, composer);
             LocalDate date = LocalDate.now();
             List entries = ReminderSchedule.entries;
-            StudyData current = (StudyData) data.getValue();
+            ExamState current = (ExamState) data.getValue();
             E3.j_2.e(current, "d");
             List allQuestions = QuestionBank.questions;
             // Mastered questions divided by the bank size. The cast comes first, so 30 of 120
             // gives 0.25 and not 0; an empty bank would give NaN or infinity.
-            double masteredShare = (double) ReminderSchedule.countMastered(current, allQuestions) / allQuestions.size();
+            double masteredShare = (double) StatsKt.countMastered(current, allQuestions) / allQuestions.size();
             Iterable recentExams = r3.k.E(3, current.egzaminy);
             ArrayList examShares = new ArrayList<>(r3.m_2.m(recentExams));
             for (ExamResult exam : (Iterable<ExamResult>) recentExams) {
@@ -1203,7 +1203,7 @@ public abstract class QuizScreens {
             // Readiness: 40% recent exam average, 60% share of mastered questions
             int readiness = e4.l_2.p((int) (((averageOrNull != null ? averageOrNull.doubleValue() : fallback) * 0.4 + masteredShare * 0.6) * 100), 0, 100);
             // dzis is keyed by the ISO date string; a missing day counts as 0.
-            Integer todayValue = (Integer) ((StudyData) data.getValue()).dzis.get(date.toString());
+            Integer todayValue = (Integer) ((ExamState) data.getValue()).dzis.get(date.toString());
             int answeredToday;
             if (todayValue != null) {
                 answeredToday = todayValue;
@@ -1213,9 +1213,9 @@ public abstract class QuizScreens {
             List scheduleEntries = ReminderSchedule.entries;
             // The due, unseen and days-left values all use date before the streak loop reassigns
             // it, so they refer to today.
-            int dueCount = ReminderSchedule.dueItems((StudyData) data.getValue(), date).size();
-            int unseenCount = ReminderSchedule.unseenQuestions((StudyData) data.getValue()).size();
-            LocalDate examDate = ReminderSchedule.parseDate(((StudyData) data.getValue()).dataEgzaminu);
+            int dueCount = StatsKt.dueItems((ExamState) data.getValue(), date).size();
+            int unseenCount = StatsKt.unseenQuestions((ExamState) data.getValue()).size();
+            LocalDate examDate = StatsKt.parseDate(((ExamState) data.getValue()).dataEgzaminu);
             if (examDate != null) {
                 // Days from today to the exam: an exam three days ahead gives 3 and one on the
                 // same day gives 0. A past exam gives a negative number and, like an unparsable
@@ -1252,7 +1252,7 @@ public abstract class QuizScreens {
             V.d_2.T(setModifier, composer, columnModifier);
             S.G_2 cardColors = E2_2.k(((S.c0_2) composer.l(S.e0_2.a)).c, composer);
             // The readiness card receives the score, the nullable day count and the data state.
-            d0.a_2 cardContent = d0.f_2.b(-925082312, new ReadinessCardContent(readiness, daysLeft, data), composer);
+            d0.a_2 cardContent = d0.f_2.b(-925082312, new StatsCard(readiness, daysLeft, (V.StateHolder) data), composer);
             P0_2 dataState = data;
             E2_2.c(null, null, cardColors, null, null, cardContent, composer, 196608, 27);
             A.j_2 rowSpacing = A.m_2.g(8);
@@ -1276,9 +1276,9 @@ public abstract class QuizScreens {
             A.c0_2 rowScope = A.c0_2.a;
             // The daily tile shows the count against the goal celDzienny and is flagged true once
             // the count reaches the goal: 12 against a goal of 10 is true.
-            StatTiles.StatTile(answeredToday + " / " + ((StudyData) dataState.getValue()).celDzienny, Z2.a_2.X(2131558608, composer), A.c0_2.a(rowScope, base),
-                    answeredToday >= ((StudyData) dataState.getValue()).celDzienny, composer, 0, 0);
-            StudyData streakData = (StudyData) dataState.getValue();
+            FormFields.statCard(answeredToday + " / " + ((ExamState) dataState.getValue()).celDzienny, Z2.a_2.X(2131558608, composer), A.c0_2.a(rowScope, base),
+                    answeredToday >= ((ExamState) dataState.getValue()).celDzienny, composer, 0, 0);
+            ExamState streakData = (ExamState) dataState.getValue();
             E3.j_2.e(streakData, "d");
             String todayKey = date.toString();
             Map counts = streakData.dzis;
@@ -1299,15 +1299,15 @@ public abstract class QuizScreens {
                 streak++;
                 date = o0.w_2.j(date);
             }
-            StatTiles.StatTile(String.valueOf(streak), Z2.a_2.X(2131558604, composer), A.c0_2.a(rowScope, base), false, composer, 0, 8);
-            ExamResult lastExam = (ExamResult) r3.k.z(((StudyData) dataState.getValue()).egzaminy);
+            FormFields.statCard(String.valueOf(streak), Z2.a_2.X(2131558604, composer), A.c0_2.a(rowScope, base), false, composer, 0, 8);
+            ExamResult lastExam = (ExamResult) r3.k.z(((ExamState) dataState.getValue()).egzaminy);
             String lastScore;
             // The last exam is taken from r3.k.z, its points are formatted as "/74", so 50 points
             // shows "50/74", and with no exam the tile shows a dash.
             if (lastExam == null || (lastScore = L1.a_2.f(new StringBuilder(), lastExam.points, "/74")) == null) {
                 lastScore = "\u2014";
             }
-            StatTiles.StatTile(lastScore, Z2.a_2.X(2131558712, composer), A.c0_2.a(rowScope, base), false, composer, 0, 8);
+            FormFields.statCard(lastScore, Z2.a_2.X(2131558712, composer), A.c0_2.a(rowScope, base), false, composer, 0, 8);
             composer.q(true);
             // As on the practice screen, dirty >> 6 & 0xe moves onEgzamin's 0x380 field down into
             // the low field.
@@ -1485,10 +1485,10 @@ public abstract class QuizScreens {
             }
             String wrongTitle = Z2.a_2.X(2131558757, composer);
             List wrongEntries = ReminderSchedule.entries;
-            String wrongSubtitle = Z2.a_2.Y(2131558758, new Object[]{ReminderSchedule.wrongQuestions((StudyData) dataState.getValue()).size()}, composer);
+            String wrongSubtitle = Z2.a_2.Y(2131558758, new Object[]{StatsKt.wrongQuestions((ExamState) dataState.getValue()).size()}, composer);
             // The wrong-question list is worked out a second time here, once for the count and
             // once for the enabled flag.
-            boolean hasWrong = !ReminderSchedule.wrongQuestions((StudyData) dataState.getValue()).isEmpty();
+            boolean hasWrong = !StatsKt.wrongQuestions((ExamState) dataState.getValue()).isEmpty();
             composer.T(-733963612);
             boolean wrongChanged = onSesjaBits == 32;
             Object wrongSlot = composer.J();
@@ -1501,9 +1501,9 @@ public abstract class QuizScreens {
             SessionCard(errorIcon, wrongTitle, wrongSubtitle, hasWrong, onWrong, composer, 0);
             u0.e_2 bookmarkIcon = e4.l_2.x();
             String bookmarkTitle = Z2.a_2.X(2131558766, composer);
-            String bookmarkSubtitle = Z2.a_2.Y(2131558767, new Object[]{((StudyData) dataState.getValue()).zakladki.size()}, composer);
+            String bookmarkSubtitle = Z2.a_2.Y(2131558767, new Object[]{((ExamState) dataState.getValue()).zakladki.size()}, composer);
             // The bookmark card is enabled when zakladki is not empty.
-            boolean hasBookmarks = !((Collection) ((StudyData) dataState.getValue()).zakladki).isEmpty();
+            boolean hasBookmarks = !((Collection) ((ExamState) dataState.getValue()).zakladki).isEmpty();
             composer.T(-733957626);
             boolean bookmarkChanged = onSesjaBits == 32;
             Object bookmarkSlot = composer.J();
@@ -1564,8 +1564,8 @@ public abstract class QuizScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.A()) {
             composer.O();
         } else {
-            P0_2 data = V.d_2.u(statsStore.state, composer);
-            List recentExams = r3.k.E(12, ((StudyData) data.getValue()).egzaminy);
+            P0_2 data = V.d_2.u(statsStore.readonlyFlow, composer);
+            List recentExams = r3.k.E(12, ((ExamState) data.getValue()).egzaminy);
             h0.o_2 fillModifier = modifier.h(androidx.compose.foundation.layout.c_2.c);
             float horizontal = 16;
             A.V_2 contentPadding = new A.V_2(horizontal, 8, horizontal, 24);
@@ -1669,7 +1669,7 @@ public abstract class QuizScreens {
             }
             D3.a_2 firstChipClick = (D3.a_2) firstChipSlot;
             composer.q(false);
-            S.b0_2.a(firstChipClick, d0.f_2.b(-1418000845, new QuestionChipLabel(question, 0), composer), null, false, null, null, null, null, null, null,
+            S.b0_2.a(firstChipClick, d0.f_2.b(-1418000845, new ItemTextContent(question, 0), composer), null, false, null, null, null, null, null, null,
                     null, composer, 54, 0);
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(6));
             composer.T(996231558);
@@ -1680,7 +1680,7 @@ public abstract class QuizScreens {
             }
             D3.a_2 secondChipClick = (D3.a_2) secondChipSlot;
             composer.q(false);
-            S.b0_2.a(secondChipClick, d0.f_2.b(1893184170, new QuestionChipLabel(question, 1), composer), null, false, null, null, null, null, null, null,
+            S.b0_2.a(secondChipClick, d0.f_2.b(1893184170, new ItemTextContent(question, 1), composer), null, false, null, null, null, null, null, null,
                     null, composer, 54, 0);
             composer.q(true);
             O0.I_2 textStyle = ((P3_2) composer.l(Q3_2.a)).h;
@@ -1750,7 +1750,7 @@ public abstract class QuizScreens {
                 composer.q(false);
                 E2_2.h(androidx.compose.foundation.a_2.d(fillMaxWidth, clickable, null, onClick, 6), null, null, null,
                         v0_2.a(!chosen && (!revealed || !correct) ? (float) 1 : 2, borderColor),
-                        d0.f_2.b(611322758, new AnswerOptionContent(question, index, answer, revealed, correct, chosen), composer), composer, 196608, 14);
+                        d0.f_2.b(611322758, new OutlinedCardContent(question, index, answer, revealed, correct, chosen), composer), composer, 196608, 14);
                 index = nextIndex;
             }
             composer.q(false);
@@ -1759,7 +1759,7 @@ public abstract class QuizScreens {
         m0_2 scope = composer.t();
         if (scope != null) {
             // This stores a QuestionViewRestart built from all four arguments and changed.
-            scope.d = new QuestionViewRestart(question, selected, revealed, onWybierz, changed);
+            scope.d = new ComposeAction(question, selected, revealed, onWybierz, changed);
         }
     }
 

@@ -117,13 +117,13 @@ public final class StatsCard implements D3.Function3 {
 			D3.Function0 function0 = (D3.Function0) objRememberedValue;
 			composer.end(false);
 			ProgressIndicators.linearProgress(function0, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48, 124);
-			List intervals = StatsKt.INTERVALS;
+			List intervals = StatsKt.intervals;
 			Object[] objArr = new Object[2];
 			// Mastered questions are counted over every question in the bank against the current
 			// exam state. The second argument is the bank size, so the line pairs mastered with
 			// total.
 			ExamState examState = (ExamState) this.state.getValue();
-			List list2 = app.quiz.QuestionBank.ALL_QUESTIONS;
+			List list2 = app.quiz.QuestionBank.questions;
 			objArr[0] = Integer.valueOf(StatsKt.countMastered(examState, list2));
 			objArr[1] = Integer.valueOf(list2.size());
 			TextKt.Text(Z2.StringResources.formatStringResource(2131558711, objArr, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);

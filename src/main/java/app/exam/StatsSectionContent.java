@@ -35,7 +35,7 @@ public final class StatsSectionContent implements D3.f_2 {
                     java.util.ArrayList arrayList = new java.util.ArrayList(r3.m_2.m(list));
                     java.util.Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(java.lang.Double.valueOf(((ChartPoint) it.next()).value));
+                        arrayList.add(java.lang.Double.valueOf(((ExamResult) it.next()).points));
                     }
                     int size = list.size();
                     java.util.ArrayList arrayList2 = new java.util.ArrayList(size);
@@ -46,7 +46,7 @@ public final class StatsSectionContent implements D3.f_2 {
                     java.util.ArrayList arrayList3 = new java.util.ArrayList(r3.m_2.m(list));
                     java.util.Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
-                        java.lang.String str = ((ChartPoint) it2.next()).date;
+                        java.lang.String str = ((ExamResult) it2.next()).date;
                         // Takes characters from index 8 onward plus indices 5 and 6, so a value
                         // shaped YYYY-MM-DD becomes "DD.MM"; a date shorter than 8 characters
                         // throws StringIndexOutOfBoundsException.
@@ -56,7 +56,7 @@ public final class StatsSectionContent implements D3.f_2 {
                         E3.j_2.d(substring2, "substring(...)");
                         arrayList3.add(substring + "." + substring2);
                     }
-                    FormFields.BarChart(arrayList, arrayList2, 0.0f, title, arrayList3, composer, 0);
+                    FormFields.barChart(arrayList, arrayList2, 0.0f, title, arrayList3, composer, 0);
                 }
                 return q3.m_2.a;
             default:
@@ -67,7 +67,7 @@ public final class StatsSectionContent implements D3.f_2 {
                 } else {
                     // The nested kind 0 instance receives the same items reference, because the
                     // constructor stores the list it is given.
-                    FormFields.SectionTitle(Z2.a_2.X(2131558621, composer2), null, d0.f_2.b(-1502711305, new StatsSectionContent(0, this.items), composer2), composer2, 384);
+                    FormFields.section(Z2.a_2.X(2131558621, composer2), null, d0.f_2.b(-1502711305, new StatsSectionContent(0, this.items), composer2), composer2, 384);
                 }
                 return q3.m_2.a;
         }

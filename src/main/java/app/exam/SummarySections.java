@@ -67,12 +67,12 @@ public final class SummarySections implements D3.Function3 {
 					}
 					V.NodeUpdater.set(F0.LayoutNodeOps.SET_MODIFIER, composer, modifierD);
 					// The first counter is the number of stored results.
-					String strValueOf = String.valueOf(((ExamState) tVar.getValue()).items.size());
+					String strValueOf = String.valueOf(((ExamState) tVar.getValue()).egzaminy.size());
 					String strX = Z2.StringResources.stringResource(2131558611, composer);
 					// Every counter gets the same weight, so the three share the row width
 					// equally.
-					FormFields.ValueRow(strValueOf, strX, A.RowScopeInstance.weight(rowScope, companion), false, composer, 0, 8);
-					List items = ((ExamState) tVar.getValue()).items;
+					FormFields.statCard(strValueOf, strX, A.RowScopeInstance.weight(rowScope, companion), false, composer, 0, 8);
+					List items = ((ExamState) tVar.getValue()).egzaminy;
 					int passedCount = 0;
 					// An empty list leaves the count at 0 without iterating.
 					if (items == null || !items.isEmpty()) {
@@ -86,7 +86,7 @@ public final class SummarySections implements D3.Function3 {
 							}
 						}
 					}
-					FormFields.ValueRow(String.valueOf(passedCount), Z2.StringResources.stringResource(2131558772, composer), A.RowScopeInstance.weight(rowScope, companion), false, composer, 0, 8);
+					FormFields.statCard(String.valueOf(passedCount), Z2.StringResources.stringResource(2131558772, composer), A.RowScopeInstance.weight(rowScope, companion), false, composer, 0, 8);
 					Iterator it2 = ((ExamState) tVar.getValue()).stany.values().iterator();
 					while (it2.hasNext()) {
 						Progress progress = (Progress) it2.next();
@@ -94,7 +94,7 @@ public final class SummarySections implements D3.Function3 {
 						// value in stany. For example, 3 and 1 plus 2 and 0 give 6.
 						i += progress.correct + progress.wrong;
 					}
-					FormFields.ValueRow(String.valueOf(i), Z2.StringResources.stringResource(2131558702, composer), A.RowScopeInstance.weight(rowScope, companion), false, composer, 0, 8);
+					FormFields.statCard(String.valueOf(i), Z2.StringResources.stringResource(2131558702, composer), A.RowScopeInstance.weight(rowScope, companion), false, composer, 0, 8);
 					composer.end(true);
 				} else {
 					composer.skipToGroupEnd();
@@ -106,8 +106,8 @@ public final class SummarySections implements D3.Function3 {
 				int intValue2 = ((Number) obj3).intValue();
 				E3.Intrinsics.checkNotNullParameter(Sekcja, "$this$Sekcja");
 				if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-					List items2 = StatsKt.INTERVALS;
-					int selectedIndex = QuizScreens.SELECTED_INDEX;
+					List items2 = StatsKt.intervals;
+					int selectedIndex = QuizScreens.INITIAL_INDEX;
 					// Each category emits its own row node followed by a progress bar, in the
 					// order the list returns.
 					for (CategoryStats categoryStats : (ArrayList<CategoryStats>) StatsKt.categoryStats((ExamState) tVar.getValue())) {
@@ -142,7 +142,7 @@ public final class SummarySections implements D3.Function3 {
 						boolean zChanged = composer2.changed(categoryStats);
 						Object objRememberedValue = composer2.rememberedValue();
 						if (zChanged || objRememberedValue == V.RememberedSlot.EMPTY) {
-							objRememberedValue = new m4.IndexedLambda(categoryStats, 5);
+							objRememberedValue = new ProgressFraction(categoryStats);
 							composer2.updateRememberedValue(objRememberedValue);
 						}
 						D3.Function0 function0 = (D3.Function0) objRememberedValue;
@@ -168,7 +168,7 @@ public final class SummarySections implements D3.Function3 {
 				if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
 					// The section title takes its content from a new instance with kind 1 sharing
 					// the same state holder, wrapped under a fixed lambda key.
-					FormFields.SectionTitle(Z2.StringResources.stringResource(2131558760, composer3), null, d0.ComposableLambdas.composableLambda(-1601480037, new SummarySections(tVar, 1), composer3), composer3, 384);
+					FormFields.section(Z2.StringResources.stringResource(2131558760, composer3), null, d0.ComposableLambdas.composableLambda(-1601480037, new SummarySections(tVar, 1), composer3), composer3, 384);
 				} else {
 					composer3.skipToGroupEnd();
 				}

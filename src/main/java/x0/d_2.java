@@ -1,0 +1,41 @@
+/*
+ * The app's own holder of small helpers, merged into one class: the Result helpers (t wraps a
+ * failure, c0 rethrows one), g packs a Size(width, height) into a long, f caches the TaskAlt icon
+ * and d draws the app's empty-state block (icon, title and message, centred).
+ */
+package x0;
+
+public final class d_2 {
+    public static u0.e_2 f;
+
+    public static Object t(Throwable throwable) {
+        return new q3.h(throwable);
+    }
+
+    public static void c0(Object result) {
+        if (result instanceof q3.h) {
+            Throwable failure = ((q3.h) result).l;
+            if (failure instanceof RuntimeException) {
+                throw (RuntimeException) failure;
+            }
+            if (failure instanceof Error) {
+                throw (Error) failure;
+            }
+            throw new RuntimeException(failure);
+        }
+    }
+
+    public static long g(float width, float height) {
+        return (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(height)) & 0xFFFFFFFFL);
+    }
+
+    public static void d(String title, String message, u0.e_2 icon, Object actionLabel, Object onAction, Object modifier, V.p_2 composer, int changed) {
+        composer.T(-1406351209);
+        S.P3_2 typography = (S.P3_2) composer.l(S.Q3_2.a);
+        S.c0_2 colors = (S.c0_2) composer.l(S.e0_2.a);
+        S.A1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 64), colors.a, composer, 432, 0);
+        S.I3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, typography.f, composer, 0, 0, 65022);
+        S.I3_2.b(message, null, colors.s, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65018);
+        composer.q(false);
+    }
+}
