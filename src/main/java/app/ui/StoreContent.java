@@ -197,9 +197,7 @@ public final class StoreContent implements D3.a_2, D3.c_2, D3.e_2, D3.f_2, Runna
                     if (obj instanceof q3.h) {
                         throw new java.io.IOException();
                     }
-                    // A file Uri is written directly; any other goes through the ContentResolver.
-                    Uri uri = (Uri) c;
-                    java.io.OutputStream out = "file".equals(uri.getScheme()) ? new java.io.FileOutputStream(uri.getPath()) : ((Context) a).getContentResolver().openOutputStream(uri, "wt");
+                    java.io.OutputStream out = ((Context) a).getContentResolver().openOutputStream((Uri) c, "wt");
                     try {
                         out.write(obj.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
                     } finally {
