@@ -24,10 +24,10 @@ public abstract class ColorSpace {
 
     public abstract float getOffset(int component);
 
-    /** Components to CIE xy, packed as two floats (x high, y low). */
+    /** Components back to the first two connection-space values, packed as two floats (first high). */
     public abstract long encodeToLong(float v0, float v1, float v2);
 
-    /** Components to the CIE Y (luminance) value. */
+    /** Components back to the third connection-space value. */
     public abstract float getLuminance(float v0, float v1, float v2);
 
     /** CIE XYZ and alpha to a packed colour in the given space. */
