@@ -21,16 +21,16 @@ public final class NumberInputFilter implements D3.c_2 {
     public final Object e(Object obj) {
         String text = (String) obj;
         E3.j_2.e(text, "t");
-        // textState gets the result of M3.h.v0(text, 14), while parsing below uses the full text.
+        // textState gets the result of M3.h.v0(text, 14), and parsing below uses that same text.
         String truncated = M3.h.v0(text, 14);
 
         this.textState.setValue(truncated);
-        Number number = FormFields.parseNumber(text);
+        Number number = FormFields.parseNumber(truncated);
 
-        boolean flag = M3.h.k0(text);
+        boolean flag = M3.h.k0(truncated);
 
         boolean result = true;
-        // When M3.h.k0(text) holds, next receives null instead of a number.
+        // When M3.h.k0(truncated) holds, next receives null instead of a number.
         if (flag) {
             this.next.e(null);
         } else if (number != null) {

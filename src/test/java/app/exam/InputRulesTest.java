@@ -51,15 +51,15 @@ public class InputRulesTest {
     }
 
     @Test
-    public void numberInputFilterShowsFourteenCharactersButChecksTheWholeText() {
+    public void numberInputFilterPassesOnTheFourteenCharactersItShows() {
         List<Object> passed = new ArrayList<>();
         V.Y_2 shown = V.d_2.L("", null);
         NumberInputFilter goal = new NumberInputFilter(v -> passed.add(v), 1.0, 200.0, shown);
         goal.e("000000000000150");
         assertEquals("00000000000015", shown.getValue());
-        assertEquals(List.of(150.0), passed);
+        assertEquals(List.of(15.0), passed);
         goal.e("1000000000000000");
         assertEquals("10000000000000", shown.getValue());
-        assertEquals(List.of(150.0), passed);
+        assertEquals(List.of(15.0), passed);
     }
 }
