@@ -1,7 +1,7 @@
 /*
  * Build-optimiser holder of the app's shared pieces: string resources (X, Y), the icon caches
- * o and p, closeFinally (y), a LazyColumn drawn as a scrolling Column (f), the back handler (b)
- * and the settings screen host (j). j shows the title, the app's own settings (content: exam date
+ * o and p, a LazyColumn drawn as a scrolling Column (f), the back handler (b) and the settings
+ * screen host (j). j shows the title, the app's own settings (content: exam date
  * and daily goal), the daily reminder and the backup export and import.
  */
 package Z2;
@@ -18,6 +18,8 @@ import app.ui.StoreContent;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class a_2 {
     public static u0.e_2 o;
     public static u0.e_2 p;
@@ -30,21 +32,6 @@ public final class a_2 {
     public static String Y(int id, Object[] formatArgs, V.p_2 composer) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id, formatArgs);
-    }
-
-    public static void y(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable th) {
-            cause.addSuppressed(th);
-        }
     }
 
     // Emits a layout node (Column policy) with the modifier, the way the screens do.
@@ -61,7 +48,7 @@ public final class a_2 {
         }
         V.d_2.T(F0.j_2.f, composer, policy);
         V.d_2.T(F0.j_2.e, composer, locals);
-        if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(hash))) {
             E6.p(hash, composer, hash, F0.j_2.g);
         }
         V.d_2.T(F0.j_2.d, composer, materialized);

@@ -5,7 +5,8 @@
  */
 package colorspace;
 
-import ranges.NumberRanges;
+import kotlin.ranges.RangesKt;
+
 
 public final class ConversionFunction implements DoubleOperator {
     public final int kind;
@@ -21,10 +22,10 @@ public final class ConversionFunction implements DoubleOperator {
         switch (this.kind) {
             case 0:
                 TransferCurveSpace space = this.parent;
-                return NumberRanges.clamp(space.encodeCurve.apply(d), space.minValue, space.maxValue);
+                return RangesKt.coerceIn(space.encodeCurve.apply(d), space.minValue, space.maxValue);
             default:
                 TransferCurveSpace space2 = this.parent;
-                return space2.decodeCurve.apply(NumberRanges.clamp(d, space2.minValue, space2.maxValue));
+                return space2.decodeCurve.apply(RangesKt.coerceIn(d, space2.minValue, space2.maxValue));
         }
     }
 }

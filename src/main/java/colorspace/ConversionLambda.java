@@ -7,9 +7,10 @@ package colorspace;
 
 import functions.UnaryFunction;
 
+import kotlin.ranges.RangesKt;
+
 import lang.FunctionBase;
 
-import ranges.NumberRanges;
 
 public final class ConversionLambda extends FunctionBase implements UnaryFunction {
     public final int kind;
@@ -29,11 +30,11 @@ public final class ConversionLambda extends FunctionBase implements UnaryFunctio
                 // null throws NullPointerException at doubleValue.
                 double doubleValue = ((Number) obj).doubleValue();
                 TransferCurveSpace space = this.parent;
-                return Double.valueOf(space.decodeCurve.apply(NumberRanges.clamp(doubleValue, space.minValue, space.maxValue)));
+                return Double.valueOf(space.decodeCurve.apply(RangesKt.coerceIn(doubleValue, space.minValue, space.maxValue)));
             default:
                 double doubleValue2 = ((Number) obj).doubleValue();
                 TransferCurveSpace space2 = this.parent;
-                return Double.valueOf(NumberRanges.clamp(space2.encodeCurve.apply(doubleValue2), space2.minValue, space2.maxValue));
+                return Double.valueOf(RangesKt.coerceIn(space2.encodeCurve.apply(doubleValue2), space2.minValue, space2.maxValue));
         }
     }
 }

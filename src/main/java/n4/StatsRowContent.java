@@ -8,6 +8,8 @@ import app.exam.CategoryStats;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatsRowContent implements D3.f_2 {
     public final CategoryStats stats;
     public final int kind;
@@ -37,7 +39,7 @@ public final class StatsRowContent implements D3.f_2 {
         }
         V.d_2.T(F0.j_2.f, composer, policy);
         V.d_2.T(F0.j_2.e, composer, locals);
-        if (composer.O || !E3.j_2.a(composer.J(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
             E6.p(hash, composer, hash, F0.j_2.g);
         }
         V.d_2.T(F0.j_2.d, composer, modifier);
@@ -54,7 +56,7 @@ public final class StatsRowContent implements D3.f_2 {
         }
         V.d_2.T(F0.j_2.f, composer, rowPolicy);
         V.d_2.T(F0.j_2.e, composer, rowLocals);
-        if (composer.O || !E3.j_2.a(composer.J(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
             E6.p(rowHash, composer, rowHash, F0.j_2.g);
         }
         V.d_2.T(F0.j_2.d, composer, rowModifier);

@@ -21,6 +21,8 @@ import com.google.android.gms.internal.ads.E6;
 
 import config.AppConfig;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RootContent implements D3.e_2 {
     static final String[] KEYS = {"start", "kategorie", "statystyki", "ustawienia"};
     static final String[] LABELS = {"Start", "Kategorie", "Statystyki", "Ustawienia"};
@@ -47,7 +49,7 @@ public final class RootContent implements D3.e_2 {
         }
         V.d_2.T(F0.j_2.f, composer, policy);
         V.d_2.T(F0.j_2.e, composer, locals);
-        if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(hash))) {
             E6.p(hash, composer, hash, F0.j_2.g);
         }
         V.d_2.T(F0.j_2.d, composer, element);

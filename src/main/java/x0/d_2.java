@@ -1,29 +1,12 @@
 /*
- * The app's own holder of small helpers, merged into one class: the Result helpers (t wraps a
- * failure, c0 rethrows one), g packs a Size(width, height) into a long, f caches the TaskAlt icon
- * and d draws the app's empty-state block (icon, title and message, centred).
+ * The app's own holder of small helpers, merged into one class: g packs a Size(width, height)
+ * into a long, f caches the TaskAlt icon and d draws the app's empty-state block (icon, title
+ * and message, centred).
  */
 package x0;
 
 public final class d_2 {
     public static u0.e_2 f;
-
-    public static Object t(Throwable throwable) {
-        return new q3.h(throwable);
-    }
-
-    public static void c0(Object result) {
-        if (result instanceof q3.h) {
-            Throwable failure = ((q3.h) result).l;
-            if (failure instanceof RuntimeException) {
-                throw (RuntimeException) failure;
-            }
-            if (failure instanceof Error) {
-                throw (Error) failure;
-            }
-            throw new RuntimeException(failure);
-        }
-    }
 
     public static long g(float width, float height) {
         return (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(height)) & 0xFFFFFFFFL);

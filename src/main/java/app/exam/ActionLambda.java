@@ -13,6 +13,9 @@ import app.quiz.Question;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionLambda implements D3.c_2 {
 
     public final int kind;
@@ -47,11 +50,11 @@ public final class ActionLambda implements D3.c_2 {
 
                 List l = (List) callback;
                 ExamState stany = (ExamState) obj;
-                E3.j_2.e(stany, "d");
+                Intrinsics.checkNotNullParameter(stany, "d");
 
-                // The exam point is added to egzaminy through r3.k.A before any answer is
+                // The exam point is added to egzaminy through plus before any answer is
                 // recorded.
-                List all = r3.k.A((ExamResult) context, stany.egzaminy);
+                List all = CollectionsKt.plus(stany.egzaminy, (ExamResult) context);
                 stany = ExamState.copy(stany, null, all, null, 0, null, false, 0, null, 253);
 
                 for (Question pytanie : (List<Question>) l) {
@@ -67,7 +70,7 @@ public final class ActionLambda implements D3.c_2 {
                         answeredCorrectly = true;
                     }
                     LocalDate teraz = LocalDate.now();
-                    E3.j_2.d(teraz, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(teraz, "now(...)");
 
                     // Each call gets the previous result, so all answers accumulate in one
                     // StatsData: 3 questions with 2 right choices record two correct, one wrong,

@@ -8,6 +8,8 @@ package app.exam;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BarChartDrawer implements D3.c_2 {
 
@@ -30,7 +32,7 @@ public final class BarChartDrawer implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         q0.d_2 scope = (q0.d_2) obj;
-        E3.j_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         int count;
 
         count = entries.size();
@@ -50,9 +52,9 @@ public final class BarChartDrawer implements D3.c_2 {
             float barX = f5 + (f3 - f4) / 2;
             List listA;
             Double d;
-            // seriesA may be null, and a null from r3.k.u for this index skips the bar, so series
+            // seriesA may be null, and a null from getOrNull for this index skips the bar, so series
             // may be shorter than entries.
-            if ((listA = this.seriesA) != null && (d = (Double) r3.k.u(i, listA)) != null) {
+            if ((listA = this.seriesA) != null && (d = (Double) CollectionsKt.getOrNull(listA, i)) != null) {
                 double value = d.doubleValue();
                 float y = (float) ((double) n0.f_2.b(scope.d()) * (value / this.maxValue));
 
@@ -61,7 +63,7 @@ public final class BarChartDrawer implements D3.c_2 {
                 q0.d_2.o0(scope, this.colorA, e4.d_2.e(barX - 2F, n0.f_2.b(scope.d()) - y), x0.d_2.g(f4 + 4F, y), a.a_2.d(6F, 6F), new q0.h(3F, 0F, 0, 0, 30), 224);
             }
             List listB = this.seriesB;
-            Double d2 = (Double) r3.k.u(i, listB);
+            Double d2 = (Double) CollectionsKt.getOrNull(listB, i);
             if (d2 != null) {
                 double doubleValue2 = d2.doubleValue();
                 float y = (float) (n0.f_2.b(scope.d()) * (doubleValue2 / this.maxValue));

@@ -5,12 +5,13 @@
 package app.exam;
 
 import app.quiz.Category;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryState extends Route {
     public final Category category;
 
     public CategoryState(Category category) {
-        E3.j_2.e(category, "k");
+        Intrinsics.checkNotNullParameter(category, "k");
         this.category = category;
     }
 

@@ -1,5 +1,8 @@
 package app.exam;
 
+import hash.IntHashes;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one category's figures: total, mastered and a nullable efficiency, with equals,
  * hashCode and toString covering all four fields.
@@ -11,7 +14,7 @@ public final class CategoryStats {
     public final java.lang.Integer efficiency;
 
     public CategoryStats(app.quiz.Category category, int i, int i2, java.lang.Integer num) {
-        E3.j_2.e(category, "kat");
+        Intrinsics.checkNotNullParameter(category, "kat");
         this.category = category;
         this.total = i;
         this.mastered = i2;
@@ -28,13 +31,13 @@ public final class CategoryStats {
         }
         CategoryStats categoryStats = (CategoryStats) obj;
         // category is compared by reference with ==, and efficiency, which may be null, through
-        // E3.j_2.a.
-        return this.category == categoryStats.category && this.total == categoryStats.total && this.mastered == categoryStats.mastered && E3.j_2.a(this.efficiency, categoryStats.efficiency);
+        // Intrinsics.areEqual.
+        return this.category == categoryStats.category && this.total == categoryStats.total && this.mastered == categoryStats.mastered && Intrinsics.areEqual(this.efficiency, categoryStats.efficiency);
     }
 
     @Override
     public final int hashCode() {
-        int result = u.i_2.a(this.mastered, u.i_2.a(this.total, this.category.hashCode() * 31, 31), 31);
+        int result = IntHashes.combine(this.mastered, IntHashes.combine(this.total, this.category.hashCode() * 31, 31), 31);
         java.lang.Integer num = this.efficiency;
         // A null efficiency adds 0, so it hashes the same as an efficiency of 0.
         return result + (num == null ? 0 : num.hashCode());

@@ -5,6 +5,8 @@
  */
 package app.exam;
 
+import kotlin.ResultKt;
+
 public final class CountStatsSuspend extends w3.i_2 implements D3.e_2 {
     public final org.json.JSONObject json;
     public final StatsStore store;
@@ -29,7 +31,7 @@ public final class CountStatsSuspend extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final java.lang.Object l(java.lang.Object obj) {
-        x0.d_2.c0(obj);
+        ResultKt.throwOnFailure(obj);
         ExamState state = b3.f_2.N(this.json);
         this.store.save(new ExamStateUpdater(this.reset, state));
         // The count comes from the parsed state, not from what save stores: 3 entries in egzaminy

@@ -5,6 +5,7 @@
  */
 package app.exam;
 
+import hash.IntHashes;
 import java.util.List;
 
 public final class ExamResult {
@@ -37,12 +38,12 @@ public final class ExamResult {
     }
 
     /**
-     * Mixes the date hash, points and seconds with a factor of 31 at each step through u.i_2.a,
+     * Mixes the date hash, points and seconds with a factor of 31 at each step through IntHashes.combine,
      * and adds the mistakes hash last.
      */
     @Override
     public final int hashCode() {
-        return this.mistakes.hashCode() + u.i_2.a(this.seconds, u.i_2.a(this.points, this.date.hashCode() * 31, 31), 31);
+        return this.mistakes.hashCode() + IntHashes.combine(this.seconds, IntHashes.combine(this.points, this.date.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -8,10 +8,14 @@ package app.exam;
 
 import com.google.android.gms.internal.ads.E6;
 
+import hash.IntHashes;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExamState {
 
@@ -32,16 +36,16 @@ public final class ExamState {
     public final String dataEgzaminu;
 
     /**
-     * Each reference argument is passed with its field name to E3.j_2.e before it is stored; the
+     * Each reference argument is passed with its field name to Intrinsics.checkNotNullParameter before it is stored; the
      * int and boolean fields go straight in. The collections are stored as given, with no copy, so
      * later changes to them show through this snapshot.
      */
     public ExamState(Map stany, List egzaminy, Set zakladki, int celDzienny, Map dzis, boolean przypomnienie, int godzina, String dataEgzaminu) {
-        E3.j_2.e(stany, "stany");
-        E3.j_2.e(egzaminy, "egzaminy");
-        E3.j_2.e(zakladki, "zakladki");
-        E3.j_2.e(dzis, "dzis");
-        E3.j_2.e(dataEgzaminu, "dataEgzaminu");
+        Intrinsics.checkNotNullParameter(stany, "stany");
+        Intrinsics.checkNotNullParameter(egzaminy, "egzaminy");
+        Intrinsics.checkNotNullParameter(zakladki, "zakladki");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(dataEgzaminu, "dataEgzaminu");
         this.stany = stany;
         this.egzaminy = egzaminy;
         this.zakladki = zakladki;
@@ -69,11 +73,11 @@ public final class ExamState {
         // Dereferences source, so a null source fails here even when the mask is 0 and no field
         // was read from it.
         source.getClass();
-        E3.j_2.e(newStany, "stany");
-        E3.j_2.e(newEgzaminy, "egzaminy");
-        E3.j_2.e(newZakladki, "zakladki");
-        E3.j_2.e(newDzis, "dzis");
-        E3.j_2.e(newDataEgzaminu, "dataEgzaminu");
+        Intrinsics.checkNotNullParameter(newStany, "stany");
+        Intrinsics.checkNotNullParameter(newEgzaminy, "egzaminy");
+        Intrinsics.checkNotNullParameter(newZakladki, "zakladki");
+        Intrinsics.checkNotNullParameter(newDzis, "dzis");
+        Intrinsics.checkNotNullParameter(newDataEgzaminu, "dataEgzaminu");
         return new ExamState(newStany, newEgzaminy, newZakladki, newCelDzienny, newDzis, newPrzypomnienie, newGodzina, newDataEgzaminu);
     }
 
@@ -86,9 +90,9 @@ public final class ExamState {
             return false;
         }
         ExamState examState = (ExamState) other;
-        // Reference fields are compared through E3.j_2.a and primitive fields with !=; any single
+        // Reference fields are compared through Intrinsics.areEqual and primitive fields with !=; any single
         // difference makes the snapshots unequal.
-        if (!E3.j_2.a(this.stany, examState.stany) || !E3.j_2.a(this.egzaminy, examState.egzaminy) || !E3.j_2.a(this.zakladki, examState.zakladki) || this.celDzienny != examState.celDzienny || !E3.j_2.a(this.dzis, examState.dzis) || this.przypomnienie != examState.przypomnienie || this.godzina != examState.godzina || !E3.j_2.a(this.dataEgzaminu, examState.dataEgzaminu)) {
+        if (!Intrinsics.areEqual(this.stany, examState.stany) || !Intrinsics.areEqual(this.egzaminy, examState.egzaminy) || !Intrinsics.areEqual(this.zakladki, examState.zakladki) || this.celDzienny != examState.celDzienny || !Intrinsics.areEqual(this.dzis, examState.dzis) || this.przypomnienie != examState.przypomnienie || this.godzina != examState.godzina || !Intrinsics.areEqual(this.dataEgzaminu, examState.dataEgzaminu)) {
             return false;
         }
         return true;
@@ -98,7 +102,7 @@ public final class ExamState {
     public final int hashCode() {
         // Folds all eight fields in field order with multiplier 31, the same fields equals
         // compares, so equal snapshots always hash alike.
-        return this.dataEgzaminu.hashCode() + u.i_2.a(this.godzina, E6.i((this.dzis.hashCode() + u.i_2.a(this.celDzienny, (this.zakladki.hashCode() + ((this.egzaminy.hashCode() + (this.stany.hashCode() * 31)) * 31)) * 31, 31)) * 31, 31, this.przypomnienie), 31);
+        return this.dataEgzaminu.hashCode() + IntHashes.combine(this.godzina, E6.i((this.dzis.hashCode() + IntHashes.combine(this.celDzienny, (this.zakladki.hashCode() + ((this.egzaminy.hashCode() + (this.stany.hashCode() * 31)) * 31)) * 31, 31)) * 31, 31, this.przypomnienie), 31);
     }
 
     @Override

@@ -8,12 +8,15 @@ package app.exam;
 import app.quiz.Question;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExamStateUpdater implements D3.c_2 {
     public final int kind;
@@ -42,14 +45,14 @@ public final class ExamStateUpdater implements D3.c_2 {
             case 0:
                 {
                     ExamState invoke = (ExamState) obj;
-                    E3.j_2.e(invoke, "it");
+                    Intrinsics.checkNotNullParameter(invoke, "it");
                     List list = StatsKt.intervals;
                     int questionId = ((Question) this.$question).questionId;
                     boolean wasCorrect = this.$wasCorrect;
                     // The answer is stamped with the device's current local date at the moment the
                     // update runs.
                     LocalDate date = LocalDate.now();
-                    E3.j_2.d(date, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "now(...)");
                     return StatsKt.recordAnswer(invoke, questionId, wasCorrect, date);
                 }
             default:
@@ -59,26 +62,26 @@ public final class ExamStateUpdater implements D3.c_2 {
                     // When the flag is true, the incoming state is returned unchanged; when it is
                     // false, only stany, egzaminy and zakladki are merged.
                     if (!this.$wasCorrect) {
-                        LinkedHashMap map = r3.v_2.k(currentSnapshot.stany, dataUpdate.stany);
-                        ArrayList arrayList = r3.k.B(currentSnapshot.egzaminy, dataUpdate.egzaminy);
+                        Map map = MapsKt.plus(currentSnapshot.stany, dataUpdate.stany);
+                        List arrayList = CollectionsKt.plus(currentSnapshot.egzaminy, dataUpdate.egzaminy);
                         // Concatenates both exam lists and passes them through a LinkedHashSet,
                         // which drops duplicates and keeps the first occurrence, then sorts the
                         // result with DateComparator.
-                        List sortedExams = r3.k.C(r3.k.H(new LinkedHashSet<>(arrayList)), new DateComparator());
+                        List sortedExams = CollectionsKt.sortedWith(CollectionsKt.toList(new LinkedHashSet<>(arrayList)), new DateComparator());
                         Iterable added = (Iterable) dataUpdate.zakladki;
                         Set current = currentSnapshot.zakladki;
-                        E3.j_2.e(current, "<this>");
-                        E3.j_2.e(added, "elements");
+                        Intrinsics.checkNotNullParameter(current, "<this>");
+                        Intrinsics.checkNotNullParameter(added, "elements");
                         Integer numValueOf = added instanceof Collection ? Integer.valueOf(((Collection) added).size()) : null;
                         // Sizes the new set from both sizes when added is a Collection, for
                         // example 3 + 2 = 5. When added is not a Collection, it uses twice the
                         // current size instead.
                         int expectedSize = numValueOf != null ? current.size() + numValueOf.intValue() : current.size() * 2;
-                        LinkedHashSet linkedHashSet = new LinkedHashSet<>(r3.v_2.j(expectedSize));
+                        LinkedHashSet linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(expectedSize));
                         // Current bookmarks go in first, so their order comes before any newly
                         // added ones.
                         linkedHashSet.addAll((Collection) current);
-                        r3.q_2.p(added, linkedHashSet);
+                        CollectionsKt.addAll(linkedHashSet, added);
                         // Mask 248 takes the other five fields from currentSnapshot, so the
                         // incoming state's goal, daily map, reminder, hour and date are dropped.
                         // The 0, null and false arguments are never read.

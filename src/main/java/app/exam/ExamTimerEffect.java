@@ -6,6 +6,7 @@
 package app.exam;
 
 import java.util.List;
+import kotlin.ResultKt;
 
 public final class ExamTimerEffect extends w3.i_2 implements D3.e_2 {
     public final V.Y_2 resultState;
@@ -35,7 +36,7 @@ public final class ExamTimerEffect extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        x0.d_2.c0(obj);
+        ResultKt.throwOnFailure(obj);
         while (true) {
             if (this.label == 1) {
                 this.label = 0;

@@ -53,6 +53,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
 public abstract class FormFields {
     public static final int DEFAULT_FLAG = 0;
 
@@ -66,8 +73,8 @@ public abstract class FormFields {
      * or 2/16/128/1024 for unchanged.
      */
     public static final void statCard(String value, String description, h0.o_2 modifier, boolean highlighted, V.p_2 composer, int changed, int defaults) {
-        E3.j_2.e(value, "wartosc");
-        E3.j_2.e(description, "opis");
+        Intrinsics.checkNotNullParameter(value, "wartosc");
+        Intrinsics.checkNotNullParameter(description, "opis");
         composer.V(-1990831179);
         int dirty;
         if ((changed & 6) == 0) {
@@ -125,9 +132,9 @@ public abstract class FormFields {
      * also drawn.
      */
     public static final void dateField(String label, String date, h0.o_2 modifier, D3.c_2 onChange, V.p_2 composer, int changed) {
-        E3.j_2.e(label, "etykieta");
-        E3.j_2.e(date, "data");
-        E3.j_2.e(onChange, "onZmiana");
+        Intrinsics.checkNotNullParameter(label, "etykieta");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(onChange, "onZmiana");
         composer.V(-1278284537);
         int dirty;
         if ((changed & 6) == 0) {
@@ -179,13 +186,13 @@ public abstract class FormFields {
                     // lines up with UTC-based epoch milliseconds.
                     parsed = Long.valueOf(LocalDate.parse(date).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli());
                 } catch (Throwable th) {
-                    parsed = x0.d_2.t(th);
+                    parsed = ResultKt.createFailure(th);
                 }
-                // A failure result (q3.h) turns into null, which selects the current time below.
-                Long parsedMillis = (Long) (parsed instanceof q3.h ? null : parsed);
+                // A failure result (Result.Failure) turns into null, which selects the current time below.
+                Long parsedMillis = (Long) (parsed instanceof Result.Failure ? null : parsed);
                 Long selectedMillis = parsedMillis != null ? parsedMillis.longValue() : System.currentTimeMillis();
                 float f = j1_2.a;
-                J3.e_2 yearRange = y0_2.b;
+                IntRange yearRange = y0_2.b;
                 w0_2 displayMode = y0_2.d;
                 Locale locale = E2_2.l(composer);
                 Object[] inputs = new Object[0];
@@ -228,9 +235,9 @@ public abstract class FormFields {
      * slots are forced settled, so changes to those two alone never trigger recomposition.
      */
     public static final void numberField(String label, Double value, String unit, h0.o_2 modifier, double min, double max, String hint, D3.c_2 onChange, V.p_2 composer, int changed) {
-        E3.j_2.e(label, "etykieta");
-        E3.j_2.e(unit, "jednostka");
-        E3.j_2.e(onChange, "onZmiana");
+        Intrinsics.checkNotNullParameter(label, "etykieta");
+        Intrinsics.checkNotNullParameter(unit, "jednostka");
+        Intrinsics.checkNotNullParameter(onChange, "onZmiana");
         composer.V(-643445629);
         int dirty;
         if ((changed & 6) == 0) {
@@ -294,7 +301,7 @@ public abstract class FormFields {
             boolean invalid;
             // Example with min 0 and max 100: "150" parses to 150 and is invalid, "abc" parses to
             // null and is invalid, and "" is valid because it is blank.
-            if (!M3.h.k0((String) textState.getValue()) && (parsed == null || parsed < min || parsed > max)) {
+            if (!StringsKt.isBlank((String) textState.getValue()) && (parsed == null || parsed < min || parsed > max)) {
                 invalid = true;
             } else {
                 invalid = false;
@@ -331,7 +338,7 @@ public abstract class FormFields {
      * body always lays out with fill width.
      */
     public static final void section(String title, h0.o_2 modifier, d0.a_2 content, V.p_2 composer, int changed) {
-        E3.j_2.e(title, "tytul");
+        Intrinsics.checkNotNullParameter(title, "tytul");
         composer.V(-1665688452);
         int dirty;
         if ((changed & 6) == 0) {
@@ -397,7 +404,7 @@ public abstract class FormFields {
             }
             // Example: values [null, 0.4] with no second series gives a maximum of 0.4, which is
             // raised to 1.0, while [3, 7] plus [9] gives 9.
-            Iterator iterator = r3.k.B(nonNullValues, compareValues != null ? secondSeries : r3.s_2.l).iterator();
+            Iterator iterator = CollectionsKt.plus(nonNullValues, compareValues != null ? secondSeries : CollectionsKt.emptyList()).iterator();
             Double maxValue;
             if (!iterator.hasNext()) {
                 maxValue = null;
@@ -421,9 +428,9 @@ public abstract class FormFields {
             }
             composer.T(1670250041);
             // When no labels are passed, they are built from a string resource split on commas and
-            // passed through r3.k.D with 12.
+            // passed through take with 12.
             if (labels == null) {
-                usedLabels = r3.k.D(12, M3.h.r0(Z2.a_2.X(2131558686, composer), new char[]{','}));
+                usedLabels = CollectionsKt.take(StringsKt.split(Z2.a_2.X(2131558686, composer), new char[]{','}, false, 0), 12);
             }
             composer.q(false);
             h0.l_2 emptyModifier = h0.l_2.a;
@@ -462,7 +469,7 @@ public abstract class FormFields {
             F0.h setHash = F0.j_2.g;
             // The composite hash is written when the node is new or when the stored hash differs
             // from the current one.
-            if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnHash))) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -498,7 +505,7 @@ public abstract class FormFields {
             }
             V.d_2.T(setPolicy, composer, rowPolicy);
             V.d_2.T(setLocals, composer, rowLocals);
-            if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowHash))) {
                 E6.p(rowHash, composer, rowHash, setHash);
             }
             V.d_2.T(setModifier, composer, rowMaterialized);
@@ -533,11 +540,11 @@ public abstract class FormFields {
         numberInstance.setMaximumFractionDigits(digits);
         numberInstance.setMinimumFractionDigits(digits);
         String string = numberInstance.format(d);
-        E3.j_2.d(string, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "format(...)");
         // Plain spaces, such as grouping separators, become no-break spaces so a formatted number
         // does not wrap across lines.
         String strReplace = string.replace(' ', '\u00a0');
-        E3.j_2.d(strReplace, "replace(...)");
+        Intrinsics.checkNotNullExpressionValue(strReplace, "replace(...)");
         return strReplace;
     }
 
@@ -547,14 +554,12 @@ public abstract class FormFields {
      * 1234.5.
      */
     public static final Double parseNumber(String str) {
-        E3.j_2.e(str, "t");
-        String strReplace = M3.o_2.Z(M3.o_2.Z(M3.h.w0(str).toString(), "\u00a0", ""), " ", "").replace(',', '.');
-        E3.j_2.d(strReplace, "replace(...)");
+        Intrinsics.checkNotNullParameter(str, "t");
+        String strReplace = StringsKt.replace(StringsKt.replace(StringsKt.trim(str).toString(), "\u00a0", "", false), " ", "", false).replace(',', '.');
+        Intrinsics.checkNotNullExpressionValue(strReplace, "replace(...)");
         Double dValueOf = null;
         try {
-            M3.f_2 pattern = M3.g_2.a;
-            pattern.getClass();
-            if (pattern.l.matcher(strReplace).matches()) {
+            if (M3.g_2.a.matches(strReplace)) {
                 dValueOf = Double.valueOf(Double.parseDouble(strReplace));
             }
         } catch (NumberFormatException unused) {
@@ -575,9 +580,9 @@ public abstract class FormFields {
     /**
      * Whole numbers below 1e12 in magnitude print as a plain long, so 42.0 becomes "42"; other
      * values go through formatNumber with two digits, have their no-break spaces removed, and are
-     * then passed through M3.h.x0 with '0' and with ',' and '.'.
+     * then passed through StringsKt.trimEnd with '0' and with ',' and '.'.
      */
     public static final String formatDouble(double d) {
-        return (d == Math.floor(d) && Math.abs(d) < 1.0E12d) ? String.valueOf((long) d) : M3.h.x0(M3.h.x0(M3.o_2.Z(formatNumber(d, 2), "\u00a0", ""), '0'), ',', '.');
+        return (d == Math.floor(d) && Math.abs(d) < 1.0E12d) ? String.valueOf((long) d) : StringsKt.trimEnd(StringsKt.trimEnd(StringsKt.replace(formatNumber(d, 2), "\u00a0", "", false), '0'), ',', '.');
     }
 }

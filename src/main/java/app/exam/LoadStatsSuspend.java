@@ -5,6 +5,8 @@
  */
 package app.exam;
 
+import kotlin.ResultKt;
+
 public final class LoadStatsSuspend extends w3.i_2 implements D3.e_2 {
     public final StatsStore state;
 
@@ -25,7 +27,7 @@ public final class LoadStatsSuspend extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final java.lang.Object l(java.lang.Object obj) {
-        x0.d_2.c0(obj);
+        ResultKt.throwOnFailure(obj);
         return b3.f_2.s((ExamState) this.state.stateFlow.getValue());
     }
 }

@@ -21,6 +21,8 @@ import app.widgets.FooterKt;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainScreen implements D3.g_2 {
     /**
      * Passed unchanged to every screen as its store.
@@ -53,7 +55,7 @@ public final class MainScreen implements D3.g_2 {
         V.p_2 composer = (V.p_2) obj3;
 
         int n = ((Number) obj4).intValue();
-        E3.j_2.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         // Decides whether the whole body is skipped. When n & 6 is 0, 4 is added if composer.g(p)
         // is true and 2 otherwise; the result masked with 0x83 must equal 130 and composer.A()
         // must hold for composer.O() to run instead. Example: n = 128 with composer.g(p) false
@@ -85,7 +87,7 @@ public final class MainScreen implements D3.g_2 {
             V.d_2.T(setLocals, composer, n2);
 
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !(E3.j_2.a(composer.J(), i))) {
+            if (composer.O || !(Intrinsics.areEqual(composer.J(), i))) {
                 E6.p(i, composer, i, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -132,7 +134,7 @@ public final class MainScreen implements D3.g_2 {
                         }
                         V.d_2.T(setPolicy, composer, column);
                         V.d_2.T(setLocals, composer, n3);
-                        if (composer.O || !(E3.j_2.a(composer.J(), i2))) {
+                        if (composer.O || !(Intrinsics.areEqual(composer.J(), i2))) {
                             E6.p(i2, composer, i2, setKeyHash);
                         }
                         V.d_2.T(setModifier, composer, element2);
@@ -184,7 +186,7 @@ public final class MainScreen implements D3.g_2 {
 
                         V.d_2.T(setPolicy, composer, column);
                         V.d_2.T(setLocals, composer, n4);
-                        if (composer.O || !(E3.j_2.a(composer.J(), i3))) {
+                        if (composer.O || !(Intrinsics.areEqual(composer.J(), i3))) {
                             E6.p(i3, composer, i3, setKeyHash);
                         }
                         V.d_2.T(setModifier, composer, element3);
@@ -222,7 +224,7 @@ public final class MainScreen implements D3.g_2 {
                         }
                         V.d_2.T(setPolicy, composer, column);
                         V.d_2.T(setLocals, composer, n3);
-                        if (composer.O || !(E3.j_2.a(composer.J(), i2))) {
+                        if (composer.O || !(Intrinsics.areEqual(composer.J(), i2))) {
                             E6.p(i2, composer, i2, setKeyHash);
                         }
                         V.d_2.T(setModifier, composer, element2);

@@ -4,6 +4,9 @@
  */
 package app.exam;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class NumberInputFilter implements D3.c_2 {
     public final D3.c_2 next;
     public final double minValue;
@@ -20,17 +23,17 @@ public final class NumberInputFilter implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         String text = (String) obj;
-        E3.j_2.e(text, "t");
-        // textState gets the result of M3.h.v0(text, 14), and parsing below uses that same text.
-        String truncated = M3.h.v0(text, 14);
+        Intrinsics.checkNotNullParameter(text, "t");
+        // textState gets the result of StringsKt.take(text, 14), and parsing below uses that same text.
+        String truncated = StringsKt.take(text, 14);
 
         this.textState.setValue(truncated);
         Number number = FormFields.parseNumber(truncated);
 
-        boolean flag = M3.h.k0(truncated);
+        boolean flag = StringsKt.isBlank(truncated);
 
         boolean result = true;
-        // When M3.h.k0(truncated) holds, next receives null instead of a number.
+        // When StringsKt.isBlank(truncated) holds, next receives null instead of a number.
         if (flag) {
             this.next.e(null);
         } else if (number != null) {

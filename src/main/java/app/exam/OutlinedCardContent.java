@@ -19,6 +19,8 @@ import V.i0_2;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OutlinedCardContent implements D3.f_2 {
     public final app.quiz.Question stats;
     public final int index;
@@ -42,7 +44,7 @@ public final class OutlinedCardContent implements D3.f_2 {
 
     @Override
     public final java.lang.Object c(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
-        E3.j_2.e((A.B_2) obj, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter((A.B_2) obj, "$this$OutlinedCard");
         V.p_2 composer = (V.p_2) obj2;
         if ((((java.lang.Number) obj3).intValue() & 17) == 16 && composer.A()) {
             composer.O();
@@ -67,7 +69,7 @@ public final class OutlinedCardContent implements D3.f_2 {
             F0.h setCompositeKey = F0.j_2.g;
             // The composite key is written only when composer.O is true or the stored value
             // differs from composer.P, so an unchanged key is not rewritten on every pass.
-            if (composer.O || !E3.j_2.a(composer.J(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                 E6.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.d_2.T(F0.j_2.d, composer, materialized);

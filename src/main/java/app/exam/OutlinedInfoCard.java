@@ -18,6 +18,8 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OutlinedInfoCard implements D3.Function3 {
 public final u0.ImageVector icon;
 /**
@@ -40,7 +42,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
 	A.ColumnScope OutlinedCard = (A.ColumnScope) obj;
 	V.ComposerImpl composer = (V.ComposerImpl) obj2;
 	int intValue = ((Number) obj3).intValue();
-	E3.Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
+	Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
 	// Skip when the inputs are unchanged
 	if ((intValue & 17) != 16 || !composer.getSkipping()) {
 		h0.EmptyModifier companion = h0.EmptyModifier.INSTANCE;
@@ -68,7 +70,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
 		F0.NodeSetter updateHash = F0.LayoutNodeOps.SET_COMPOSITE_KEY_HASH;
 		// The key hash is written only on first insertion or when the remembered hash differs from
 		// the current one.
-		if (composer.inserting || !E3.Intrinsics.areEqual(composer.rememberedValue(), iCompoundKeyHash)) {
+		if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCompoundKeyHash)) {
 			E6.p(iCompoundKeyHash, composer, iCompoundKeyHash, updateHash);
 		}
 		F0.NodeSetter setModifier = F0.LayoutNodeOps.SET_MODIFIER;
@@ -103,7 +105,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
 		}
 		V.NodeUpdater.set(setMeasurePolicy, composer, measurePolicyH);
 		V.NodeUpdater.set(setLocals, composer, CompositionScopeCurrentCompositionLocalScope2);
-		if (composer.inserting || !E3.Intrinsics.areEqual(composer.rememberedValue(), iCompoundKeyHash2)) {
+		if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCompoundKeyHash2)) {
 			E6.p(iCompoundKeyHash2, composer, iCompoundKeyHash2, updateHash);
 		}
 		V.NodeUpdater.set(setModifier, composer, modifierD2);

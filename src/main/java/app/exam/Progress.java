@@ -6,6 +6,8 @@
 package app.exam;
 
 import com.google.android.gms.internal.ads.E6;
+import hash.IntHashes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Postęp dla jednego pytania.
@@ -25,7 +27,7 @@ public final class Progress {
     public final String lastAnswered;
 
     public Progress(int correct, int wrong, int streak, String lastAnswered) {
-        E3.j_2.e(lastAnswered, "ostatnio");
+        Intrinsics.checkNotNullParameter(lastAnswered, "ostatnio");
         this.correct = correct;
         this.wrong = wrong;
         this.streak = streak;
@@ -57,13 +59,13 @@ public final class Progress {
         if (this.correct != s.correct) return false;
         if (this.wrong != s.wrong) return false;
         if (this.streak != s.streak) return false;
-        if (!E3.j_2.a(this.lastAnswered, s.lastAnswered)) return false;
+        if (!Intrinsics.areEqual(this.lastAnswered, s.lastAnswered)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
-        return this.lastAnswered.hashCode() + u.i_2.a(this.streak, u.i_2.a(this.wrong, Integer.hashCode(this.correct) * 31, 31), 31);
+        return this.lastAnswered.hashCode() + IntHashes.combine(this.streak, IntHashes.combine(this.wrong, Integer.hashCode(this.correct) * 31, 31), 31);
     }
 
     @Override

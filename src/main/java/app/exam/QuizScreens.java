@@ -61,6 +61,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
+
 import r1.v0_2;
 
 /**
@@ -84,8 +91,8 @@ public abstract class QuizScreens {
      */
     public static final void QuizScreen(StatsStore statsStore, D3.a_2 onKoniec, List<Question> list, V.p_2 composer, int changed) {
         List presetQuestions = list;
-        E3.j_2.e(statsStore, "m");
-        E3.j_2.e(onKoniec, "onKoniec");
+        Intrinsics.checkNotNullParameter(statsStore, "m");
+        Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         composer.V(-594634187);
         int dirty;
         // Each parameter owns a three-bit field in dirty: statsStore 0xe, onKoniec 0x70, list
@@ -122,17 +129,17 @@ public abstract class QuizScreens {
                     List parts = ReminderSchedule.entries;
                     // One random source serves every part; it is checked for null under the name
                     // "los" before the loop starts.
-                    H3.c_2 random = H3.d_2.l;
-                    E3.j_2.e(random, "los");
+                    Random random = Random.Default;
+                    Intrinsics.checkNotNullParameter(random, "los");
                     ArrayList drawn = new ArrayList<>();
-                    // Each blueprint part supplies three values from its fields l, m and n: a
+                    // Each blueprint part supplies three values, its first, second and third: a
                     // yes/no flag, a point value and a count. Parts are handled in blueprint
                     // order, and the questions each part picks are appended to drawn in that
                     // order.
-                    for (q3.k part : (List<q3.k>) ReminderSchedule.entries) {
-                        boolean yesNo = (Boolean) part.l;
-                        int points = ((Number) part.m).intValue();
-                        int count = ((Number) part.n).intValue();
+                    for (Triple part : (List<Triple>) ReminderSchedule.entries) {
+                        boolean yesNo = (Boolean) part.getFirst();
+                        int points = ((Number) part.getSecond()).intValue();
+                        int count = ((Number) part.getThird()).intValue();
                         Iterable allQuestions = QuestionBank.questions;
                         ArrayList matching = new ArrayList<>();
                         for (Object item : allQuestions) {
@@ -144,14 +151,13 @@ public abstract class QuizScreens {
                                 matching.add(item);
                             }
                         }
-                        List shuffled = r3.k.J(matching);
+                        List shuffled = CollectionsKt.toMutableList(matching);
                         // A Fisher–Yates pass: every position from the start index down to 1 is
                         // swapped with a random position in 0..index. For index 3, nextInt(4)
                         // yields 0, 1, 2 or 3, so the element may also stay where it is.
-                        for (int index = r3.l_2.i(shuffled); index > 0; index--) {
-                            random.getClass();
-                            int swapWith = H3.d_2.m.a().nextInt(index + 1);
-                            // The swap depends on the list returned by r3.k.J being an ArrayList;
+                        for (int index = CollectionsKt.getLastIndex(shuffled); index > 0; index--) {
+                            int swapWith = random.nextInt(index + 1);
+                            // The swap depends on the list returned by toMutableList being an ArrayList;
                             // any other list type would make this cast throw ClassCastException.
                             ArrayList swapped = (ArrayList) shuffled;
                             // set returns the element it replaced, so the inner call moves the
@@ -160,7 +166,7 @@ public abstract class QuizScreens {
                             // index 2 and swapWith 0, the result is [c, b, a].
                             swapped.set(swapWith, swapped.set(index, swapped.get(swapWith)));
                         }
-                        r3.q_2.p(r3.k.D(count, shuffled), drawn);
+                        CollectionsKt.addAll(drawn, CollectionsKt.take(shuffled, count));
                     }
                     // Yes/no questions come first, the rest after them
                     ArrayList yesNoQuestions = new ArrayList<>();
@@ -177,7 +183,7 @@ public abstract class QuizScreens {
                             otherQuestions.add(item);
                         }
                     }
-                    questionsSlot = r3.k.B(yesNoQuestions, otherQuestions);
+                    questionsSlot = CollectionsKt.plus(yesNoQuestions, otherQuestions);
                 } else {
                     // A preset list skips the draw entirely and keeps its own order, even if
                     // yes/no and other questions are mixed.
@@ -339,7 +345,7 @@ public abstract class QuizScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -359,7 +365,7 @@ public abstract class QuizScreens {
             }
             V.d_2.T(setPolicy, composer, topBarPolicy);
             V.d_2.T(setLocals, composer, topBarLocals);
-            if (composer.O || !E3.j_2.a(composer.J(), topBarHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), topBarHash)) {
                 E6.p(topBarHash, composer, topBarHash, setHash);
             }
             V.d_2.T(setModifier, composer, topBarModifier);
@@ -430,7 +436,7 @@ public abstract class QuizScreens {
             }
             V.d_2.T(setPolicy, composer, bodyPolicy);
             V.d_2.T(setLocals, composer, bodyLocals);
-            if (composer.O || !E3.j_2.a(composer.J(), bodyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), bodyHash)) {
                 E6.p(bodyHash, composer, bodyHash, setHash);
             }
             V.d_2.T(setModifier, composer, bodyModifier);
@@ -464,7 +470,7 @@ public abstract class QuizScreens {
             }
             V.d_2.T(setPolicy, composer, buttonsPolicy);
             V.d_2.T(setLocals, composer, buttonsLocals);
-            if (composer.O || !E3.j_2.a(composer.J(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), buttonsHash)) {
                 E6.p(buttonsHash, composer, buttonsHash, setHash);
             }
             V.d_2.T(setModifier, composer, buttonsModifier);
@@ -483,9 +489,9 @@ public abstract class QuizScreens {
             // Previous is disabled on the first question, where currentIndex is 0.
             E2_2.g(onPrevious, androidx.compose.foundation.layout.c_2.c(previousModifier, buttonHeight), currentIndex.h() > 0, null, null, null, null, null,
                     null, QuizScreensContent.previousLabel, composer, 805306374);
-            // While currentIndex is below r3.l_2.i(questions), Next is shown; at or past that
+            // While currentIndex is below CollectionsKt.getLastIndex(questions), Next is shown; at or past that
             // value the Finish button takes its place.
-            if (currentIndex.h() < r3.l_2.i(questions)) {
+            if (currentIndex.h() < CollectionsKt.getLastIndex(questions)) {
                 composer.T(853203679);
                 composer.T(853203819);
                 Object nextSlot = composer.J();
@@ -567,10 +573,10 @@ public abstract class QuizScreens {
         // LocalDate.toString gives the ISO form yyyy-MM-dd, the same key format that the summary
         // uses for daily counts.
         String date = LocalDate.now().toString();
-        E3.j_2.d(date, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
         List parts = ReminderSchedule.entries;
-        E3.j_2.e(list, "pytania");
-        E3.j_2.e(answers, "odp");
+        Intrinsics.checkNotNullParameter(list, "pytania");
+        Intrinsics.checkNotNullParameter(answers, "odp");
         Iterator iterator = list.iterator();
         int points = 0;
         while (iterator.hasNext()) {
@@ -597,7 +603,7 @@ public abstract class QuizScreens {
             }
         }
         // The mistake ids follow the order of the question list, which is exam order.
-        ArrayList mistakeIds = new ArrayList<>(r3.m_2.m(wrongQuestions));
+        ArrayList mistakeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wrongQuestions, 10));
         for (Question question : (ArrayList<Question>) wrongQuestions) {
             mistakeIds.add(Integer.valueOf(question.questionId));
         }
@@ -613,8 +619,8 @@ public abstract class QuizScreens {
      * list content passes the choice on through onSesja.
      */
     public static final void SessionPicker(StatsStore statsStore, D3.c_2 onSesja, h0.o_2 modifier, V.p_2 composer, int changed) {
-        E3.j_2.e(statsStore, "m");
-        E3.j_2.e(onSesja, "onSesja");
+        Intrinsics.checkNotNullParameter(statsStore, "m");
+        Intrinsics.checkNotNullParameter(onSesja, "onSesja");
         composer.V(-235710850);
         int dirty;
         if ((changed & 6) == 0) {
@@ -651,7 +657,7 @@ public abstract class QuizScreens {
             V.d_2.T(F0.j_2.f, composer, columnPolicy);
             V.d_2.T(F0.j_2.e, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.T(F0.j_2.d, composer, columnModifier);
@@ -689,8 +695,8 @@ public abstract class QuizScreens {
      * correctCount out of the list size.
      */
     public static final void QuestionListScreen(StatsStore statsStore, Route session, D3.a_2 onKoniec, V.p_2 composer, int changed) {
-        E3.j_2.e(statsStore, "m");
-        E3.j_2.e(onKoniec, "onKoniec");
+        Intrinsics.checkNotNullParameter(statsStore, "m");
+        Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         composer.V(685702610);
         int dirty;
         if ((changed & 6) == 0) {
@@ -720,8 +726,8 @@ public abstract class QuizScreens {
                 // stays the same.
                 ExamState currentData = (ExamState) stateFlow.getValue();
                 LocalDate today = LocalDate.now();
-                E3.j_2.d(today, "now(...)");
-                E3.j_2.e(currentData, "d");
+                Intrinsics.checkNotNullExpressionValue(today, "now(...)");
+                Intrinsics.checkNotNullParameter(currentData, "d");
                 // The session kinds are checked in a fixed order: a category session by type, then
                 // the fixed sessions by equals.
                 if (session instanceof CategoryState) {
@@ -734,9 +740,9 @@ public abstract class QuizScreens {
                             inCategory.add(item);
                         }
                     }
-                    // The questions in the category are passed to r3.k.C together with a
+                    // The questions in the category are passed to sortedWith together with a
                     // StatsComparator built on the snapshot.
-                    questionsSlot = r3.k.C(inCategory, new StatsComparator(currentData, 0));
+                    questionsSlot = CollectionsKt.sortedWith(inCategory, new StatsComparator(currentData, 0));
                 } else if (session.equals(Destination.statistics)) {
                     List entries = ReminderSchedule.entries;
                     // Due items are worked out for today's date.
@@ -758,22 +764,22 @@ public abstract class QuizScreens {
                     }
                 } else if (session.equals(Destination.categories)) {
                     List entries = ReminderSchedule.entries;
-                    // The unseen list is passed to r3.k.D with the bound 20.
-                    questionsSlot = r3.k.D(20, StatsKt.unseenQuestions(currentData));
+                    // The unseen list is passed to take with the bound 20.
+                    questionsSlot = CollectionsKt.take(StatsKt.unseenQuestions(currentData), 20);
                 } else {
                     if (!session.equals(Destination.home)) {
                         // Any session that is neither a category nor one of the listed fixed
-                        // sessions throws D1.m_2.
-                        throw new D1.m_2();
+                        // sessions throws NoWhenBranchMatchedException.
+                        throw new NoWhenBranchMatchedException();
                     }
                     List allQuestions = QuestionBank.questions;
-                    E3.j_2.e(allQuestions, "<this>");
-                    List shuffled = r3.k.J(allQuestions);
+                    Intrinsics.checkNotNullParameter(allQuestions, "<this>");
+                    List shuffled = CollectionsKt.toMutableList(allQuestions);
                     // The random session uses Collections.shuffle with its default randomness, not
                     // the random source used for the exam draw, and then bounds the copy at 20
-                    // through r3.k.D.
+                    // through take.
                     Collections.shuffle(shuffled);
-                    questionsSlot = r3.k.D(20, shuffled);
+                    questionsSlot = CollectionsKt.take(shuffled, 20);
                 }
                 composer.d0(questionsSlot);
             }
@@ -844,7 +850,7 @@ public abstract class QuizScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -864,7 +870,7 @@ public abstract class QuizScreens {
             }
             V.d_2.T(setPolicy, composer, topBarPolicy);
             V.d_2.T(setLocals, composer, topBarLocals);
-            if (composer.O || !E3.j_2.a(composer.J(), topBarHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), topBarHash)) {
                 E6.p(topBarHash, composer, topBarHash, setHash);
             }
             V.d_2.T(setModifier, composer, topBarModifier);
@@ -891,7 +897,7 @@ public abstract class QuizScreens {
                     0, 0, 65534);
             // The lookup can give null, for example on the summary where the index is past the
             // end; the bookmark button is then left out.
-            Question shown = (Question) r3.k.u(currentIndex.h(), questions);
+            Question shown = (Question) CollectionsKt.getOrNull(questions, currentIndex.h());
             composer.T(-675679148);
             if (shown != null) {
                 composer.T(1459012202);
@@ -925,7 +931,7 @@ public abstract class QuizScreens {
                 }
                 V.d_2.T(setPolicy, composer, donePolicy);
                 V.d_2.T(setLocals, composer, doneLocals);
-                if (composer.O || !E3.j_2.a(composer.J(), doneHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), doneHash)) {
                     E6.p(doneHash, composer, doneHash, setHash);
                 }
                 V.d_2.T(setModifier, composer, doneModifier);
@@ -1069,7 +1075,7 @@ public abstract class QuizScreens {
                 }
                 V.d_2.T(setPolicy, composer, bodyPolicy);
                 V.d_2.T(setLocals, composer, bodyLocals);
-                if (composer.O || !E3.j_2.a(composer.J(), bodyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), bodyHash)) {
                     E6.p(bodyHash, composer, bodyHash, setHash);
                 }
                 V.d_2.T(setModifier, composer, bodyModifier);
@@ -1139,9 +1145,9 @@ public abstract class QuizScreens {
      * tiles, the start-exam button and five session cards.
      */
     public static final void ExamSummaryScreen(StatsStore statsStore, D3.c_2 onSesja, D3.a_2 onEgzamin, h0.o_2 modifier, V.p_2 composer, int changed) {
-        E3.j_2.e(statsStore, "m");
-        E3.j_2.e(onSesja, "onSesja");
-        E3.j_2.e(onEgzamin, "onEgzamin");
+        Intrinsics.checkNotNullParameter(statsStore, "m");
+        Intrinsics.checkNotNullParameter(onSesja, "onSesja");
+        Intrinsics.checkNotNullParameter(onEgzamin, "onEgzamin");
         composer.V(899505488);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1164,15 +1170,15 @@ public abstract class QuizScreens {
             LocalDate date = LocalDate.now();
             List entries = ReminderSchedule.entries;
             ExamState current = (ExamState) data.getValue();
-            E3.j_2.e(current, "d");
+            Intrinsics.checkNotNullParameter(current, "d");
             List allQuestions = QuestionBank.questions;
             // Mastered questions divided by the bank size. The cast comes first, so 30 of 120
             // gives 0.25 and not 0; an empty bank would give NaN or infinity.
             double masteredShare = (double) StatsKt.countMastered(current, allQuestions) / allQuestions.size();
-            Iterable recentExams = r3.k.E(3, current.egzaminy);
-            ArrayList examShares = new ArrayList<>(r3.m_2.m(recentExams));
+            Iterable recentExams = CollectionsKt.takeLast(current.egzaminy, 3);
+            ArrayList examShares = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentExams, 10));
             for (ExamResult exam : (Iterable<ExamResult>) recentExams) {
-                // Each exam taken from r3.k.E with 3 is turned into a share of 74 points: 37
+                // Each exam taken from takeLast with 3 is turned into a share of 74 points: 37
                 // points gives 0.5.
                 examShares.add(Double.valueOf((double) exam.points / 74));
             }
@@ -1245,7 +1251,7 @@ public abstract class QuizScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1269,7 +1275,7 @@ public abstract class QuizScreens {
             }
             V.d_2.T(setPolicy, composer, rowPolicy);
             V.d_2.T(setLocals, composer, rowLocals);
-            if (composer.O || !E3.j_2.a(composer.J(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                 E6.p(rowHash, composer, rowHash, setHash);
             }
             V.d_2.T(setModifier, composer, rowModifier);
@@ -1279,7 +1285,7 @@ public abstract class QuizScreens {
             FormFields.statCard(answeredToday + " / " + ((ExamState) dataState.getValue()).celDzienny, Z2.a_2.X(2131558608, composer), A.c0_2.a(rowScope, base),
                     answeredToday >= ((ExamState) dataState.getValue()).celDzienny, composer, 0, 0);
             ExamState streakData = (ExamState) dataState.getValue();
-            E3.j_2.e(streakData, "d");
+            Intrinsics.checkNotNullParameter(streakData, "d");
             String todayKey = date.toString();
             Map counts = streakData.dzis;
             Integer todayCount = (Integer) counts.get(todayKey);
@@ -1300,9 +1306,9 @@ public abstract class QuizScreens {
                 date = o0.w_2.j(date);
             }
             FormFields.statCard(String.valueOf(streak), Z2.a_2.X(2131558604, composer), A.c0_2.a(rowScope, base), false, composer, 0, 8);
-            ExamResult lastExam = (ExamResult) r3.k.z(((ExamState) dataState.getValue()).egzaminy);
+            ExamResult lastExam = (ExamResult) CollectionsKt.lastOrNull(((ExamState) dataState.getValue()).egzaminy);
             String lastScore;
-            // The last exam is taken from r3.k.z, its points are formatted as "/74", so 50 points
+            // The last exam is taken from lastOrNull, its points are formatted as "/74", so 50 points
             // shows "50/74", and with no exam the tile shows a dash.
             if (lastExam == null || (lastScore = L1.a_2.f(new StringBuilder(), lastExam.points, "/74")) == null) {
                 lastScore = "\u2014";
@@ -1547,11 +1553,11 @@ public abstract class QuizScreens {
     }
 
     /**
-     * Lists past exams. The exam list is passed to r3.k.E with 12 and shown with the data state
+     * Lists past exams. The exam list is passed to takeLast with 12 and shown with the data state
      * through ListContent tag 4.
      */
     public static final void HistoryScreen(StatsStore statsStore, h0.o_2 modifier, V.p_2 composer, int changed) {
-        E3.j_2.e(statsStore, "m");
+        Intrinsics.checkNotNullParameter(statsStore, "m");
         composer.V(1679818310);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1565,7 +1571,7 @@ public abstract class QuizScreens {
             composer.O();
         } else {
             P0_2 data = V.d_2.u(statsStore.readonlyFlow, composer);
-            List recentExams = r3.k.E(12, ((ExamState) data.getValue()).egzaminy);
+            List recentExams = CollectionsKt.takeLast(((ExamState) data.getValue()).egzaminy, 12);
             h0.o_2 fillModifier = modifier.h(androidx.compose.foundation.layout.c_2.c);
             float horizontal = 16;
             A.V_2 contentPadding = new A.V_2(horizontal, 8, horizontal, 24);
@@ -1596,8 +1602,8 @@ public abstract class QuizScreens {
      * switched off.
      */
     public static final void QuestionView(Question question, Integer selected, boolean revealed, D3.c_2 onWybierz, V.p_2 composer, int changed) {
-        E3.j_2.e(question, "p");
-        E3.j_2.e(onWybierz, "onWybierz");
+        Intrinsics.checkNotNullParameter(question, "p");
+        Intrinsics.checkNotNullParameter(onWybierz, "onWybierz");
         composer.V(-2083420362);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1636,7 +1642,7 @@ public abstract class QuizScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1654,7 +1660,7 @@ public abstract class QuizScreens {
             }
             V.d_2.T(setPolicy, composer, chipsPolicy);
             V.d_2.T(setLocals, composer, chipsLocals);
-            if (composer.O || !E3.j_2.a(composer.J(), chipsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), chipsHash)) {
                 E6.p(chipsHash, composer, chipsHash, setHash);
             }
             V.d_2.T(setModifier, composer, chipsModifier);
@@ -1693,10 +1699,10 @@ public abstract class QuizScreens {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
-                // A negative index is possible only after int overflow; r3.l_2.l is called and
+                // A negative index is possible only after int overflow; CollectionsKt.throwIndexOverflow is called and
                 // null is thrown.
                 if (index < 0) {
-                    r3.l_2.l();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String answer = (String) item;
@@ -1768,11 +1774,11 @@ public abstract class QuizScreens {
      * category's ordinal.
      */
     public static final String labelFor(Category category, V.p_2 composer) {
-        E3.j_2.e(category, "k");
+        Intrinsics.checkNotNullParameter(category, "k");
         composer.T(1683845506);
         // The entries, split on a comma, must follow the Category constants in declaration order;
         // with fewer entries than constants, get throws IndexOutOfBoundsException.
-        String label = (String) M3.h.r0(Z2.a_2.X(2131558625, composer), new char[]{','}).get(category.ordinal());
+        String label = (String) StringsKt.split(Z2.a_2.X(2131558625, composer), new char[]{','}, false, 0).get(category.ordinal());
         composer.q(false);
         return label;
     }

@@ -17,6 +17,8 @@ import V.CompositionScope;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecipeCardContent implements D3.Function3 {
 	/**
 	 * 0 selects the card-body branch; every other value falls to the list-item branch.
@@ -37,7 +39,7 @@ public final class RecipeCardContent implements D3.Function3 {
 				A.ColumnScope cardScope = (A.ColumnScope) obj;
 				V.ComposerImpl composer = (V.ComposerImpl) obj2;
 				int intValue = ((Number) obj3).intValue();
-				E3.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+				Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 				// Skip when the inputs are unchanged
 				if ((intValue & 17) != 16 || !composer.getSkipping()) {
 					// Emits a layout node. The reusable node is created when the composer is
@@ -63,7 +65,7 @@ public final class RecipeCardContent implements D3.Function3 {
 					F0.NodeSetter updateHash = F0.LayoutNodeOps.SET_COMPOSITE_KEY_HASH;
 					// The key hash is written only on first insertion or when the remembered hash
 					// differs, so unchanged recompositions skip that node update.
-					if (composer.inserting || !E3.Intrinsics.areEqual(composer.rememberedValue(), iCompoundKeyHash)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCompoundKeyHash)) {
 						E6.p(iCompoundKeyHash, composer, iCompoundKeyHash, updateHash);
 					}
 					V.NodeUpdater.set(F0.LayoutNodeOps.SET_MODIFIER, composer, modifierD);
@@ -99,7 +101,7 @@ public final class RecipeCardContent implements D3.Function3 {
 				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
 				V.ComposerImpl composer2 = (V.ComposerImpl) obj2;
 				int intValue2 = ((Number) obj3).intValue();
-				E3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
 					// The replace group wraps only the color choice, so the slot layout stays
 					// consistent while one branch consumes a composition local and the other does

@@ -14,6 +14,8 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pl.velvario.prawojazdy.OdbiorcaPrzypomnien;
 
 // AlarmManager: codzienne przypomnienie
@@ -21,7 +23,7 @@ import pl.velvario.prawojazdy.OdbiorcaPrzypomnien;
 public abstract class ReminderScheduler {
 
     public static void scheduleReminder(int godzina, Context ctx, boolean wlaczone) {
-        E3.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
 
         Object systemService;
         AlarmManager am;

@@ -13,6 +13,8 @@ import android.os.Build;
 
 import app.quiz.Question;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReminderToggle implements D3.c_2 {
     /**
      * Fixed by the constructor: 0 for the reminder switch, 1 for answer selection; it also decides
@@ -52,7 +54,7 @@ public final class ReminderToggle implements D3.c_2 {
                 // Permission is checked only when switching on, and only on SDK 33 or newer;
                 // switching off always goes straight to the flag action and the scheduler.
                 if (booleanValue && Build.VERSION.SDK_INT >= 33) {
-                    E3.j_2.e(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     // If the check returns anything but 0, the permission name goes to the
                     // launcher and the method returns early, so neither the flag nor the schedule
                     // changes on this call.

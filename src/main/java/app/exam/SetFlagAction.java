@@ -4,6 +4,8 @@
  */
 package app.exam;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetFlagAction implements D3.c_2 {
 
     public final int kind;
@@ -21,12 +23,12 @@ public final class SetFlagAction implements D3.c_2 {
         switch (kind) {
             case 0: {
                 ExamState data = (ExamState) k;
-                E3.j_2.e(data, "it");
+                Intrinsics.checkNotNullParameter(data, "it");
                 return ExamState.copy(data, null, null, null, 0, null, value, 0, null, 223);
             }
             default: {
                 ExamState ost = (ExamState) k;
-                E3.j_2.e(ost, "it");
+                Intrinsics.checkNotNullParameter(ost, "it");
                 return ExamState.copy(ost, null, null, null, 0, null, value, 0, null, 223);
             }
         }

@@ -19,6 +19,8 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatsCard implements D3.Function3 {
 	/**
 	 * This value is shown as the large text and also keys the remembered progress action.
@@ -41,7 +43,7 @@ public final class StatsCard implements D3.Function3 {
 		A.ColumnScope cardScope = (A.ColumnScope) obj;
 		V.ComposerImpl composer = (V.ComposerImpl) obj2;
 		int intValue = ((Number) obj3).intValue();
-		E3.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+		Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 		// Skip when the inputs are unchanged
 		if ((intValue & 17) != 16 || !composer.getSkipping()) {
 			h0.EmptyModifier companion = h0.EmptyModifier.INSTANCE;
@@ -69,7 +71,7 @@ public final class StatsCard implements D3.Function3 {
 			V.NodeUpdater.set(setLocals, composer, CompositionScopeCurrentCompositionLocalScope);
 			F0.NodeSetter updateHash = F0.LayoutNodeOps.SET_COMPOSITE_KEY_HASH;
 			// The key hash is written only when inserting or when the remembered hash differs.
-			if (composer.inserting || !E3.Intrinsics.areEqual(composer.rememberedValue(), iCompoundKeyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCompoundKeyHash)) {
 				E6.p(iCompoundKeyHash, composer, iCompoundKeyHash, updateHash);
 			}
 			F0.NodeSetter setModifier = F0.LayoutNodeOps.SET_MODIFIER;
@@ -90,7 +92,7 @@ public final class StatsCard implements D3.Function3 {
 			}
 			V.NodeUpdater.set(setMeasurePolicy, composer, measurePolicyA2);
 			V.NodeUpdater.set(setLocals, composer, CompositionScopeCurrentCompositionLocalScope2);
-			if (composer.inserting || !E3.Intrinsics.areEqual(composer.rememberedValue(), iCompoundKeyHash2)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCompoundKeyHash2)) {
 				E6.p(iCompoundKeyHash2, composer, iCompoundKeyHash2, updateHash);
 			}
 			V.NodeUpdater.set(setModifier, composer, modifierD2);

@@ -6,6 +6,8 @@
  */
 package app.exam;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatsComparator implements java.util.Comparator {
     public final int kind;
     public final ExamState stats;
@@ -42,19 +44,19 @@ public final class StatsComparator implements java.util.Comparator {
             default:
                 // obj2's score is passed first and obj's second, the reverse of the other kinds.
                 // Each score is wrong minus correct, e.g. wrong 5 and correct 2 gives 3. Every
-                // lookup goes through E3.j_2.b, so both questions are expected to have an entry in
+                // lookup goes through Intrinsics.checkNotNull, so both questions are expected to have an entry in
                 // stany.
                 app.quiz.Question question3 = (app.quiz.Question) obj2;
                 ExamState examState3 = this.stats;
                 java.lang.Object obj7 = examState3.stany.get(question3.questionId);
-                E3.j_2.b(obj7);
+                Intrinsics.checkNotNull(obj7);
                 Progress progress5 = (Progress) obj7;
                 java.lang.Object obj8 = examState3.stany.get(question3.questionId);
-                E3.j_2.b(obj8);
+                Intrinsics.checkNotNull(obj8);
                 java.lang.Object obj9 = examState3.stany.get(((app.quiz.Question) obj).questionId);
-                E3.j_2.b(obj9);
+                Intrinsics.checkNotNull(obj9);
                 java.lang.Object obj10 = examState3.stany.get(((app.quiz.Question) obj).questionId);
-                E3.j_2.b(obj10);
+                Intrinsics.checkNotNull(obj10);
                 return r0.a_2.d(java.lang.Integer.valueOf(progress5.wrong - ((Progress) obj8).correct), java.lang.Integer.valueOf(((Progress) obj9).wrong - ((Progress) obj10).correct));
         }
     }

@@ -16,9 +16,16 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsKt {
 
@@ -30,20 +37,20 @@ public final class StatsKt {
         // wait 3, three wait 7, four or more wait 14. dueItems never reads index 0, because a
         // streak of 0 skips the wait check.
         Long[] tab = {0L, 1L, 3L, 7L, 14L};
-        intervals = r3.l_2.j(tab);
+        intervals = CollectionsKt.listOf(tab);
     }
 
     public static LocalDate parseDate(String t) {
-        E3.j_2.e(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         Object zwrot;
         try {
             zwrot = LocalDate.parse(t);
         } catch (Throwable throwable) {
-            // The caught failure becomes a value through x0.d_2.t; the return yields null for any
-            // q3.h instance, so bad text gives null instead of an exception.
-            zwrot = x0.d_2.t(throwable);
+            // The caught failure becomes a value through ResultKt.createFailure; the return yields null for any
+            // Result.Failure instance, so bad text gives null instead of an exception.
+            zwrot = ResultKt.createFailure(throwable);
         }
-        return (LocalDate) (zwrot instanceof q3.h ? null : zwrot);
+        return (LocalDate) (zwrot instanceof Result.Failure ? null : zwrot);
     }
 
     /**
@@ -53,7 +60,7 @@ public final class StatsKt {
      * ago gives 2 < 3, so it is skipped; a day later it is due.
      */
     public static List dueItems(ExamState data, LocalDate localDate) {
-        E3.j_2.e(data, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
 
         List<Question> questions = QuestionBank.questions;
         ArrayList destination = new ArrayList();
@@ -82,16 +89,16 @@ public final class StatsKt {
             destination.add(object);
         }
 
-        return r3.k.C(destination, new StatsComparator(data, 1));
+        return CollectionsKt.sortedWith(destination, new StatsComparator(data, 1));
     }
 
     public static ArrayList categoryStats(ExamState data) {
-        E3.j_2.e(data, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
 
-        x3.a_2 categories = Category.entries;
-        Iterable iterable = new ArrayList(r3.m_2.m(categories));
+        EnumEntries categories = Category.entries;
+        Iterable iterable = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
 
-        E3.a_2 iterator = new E3.a_2(categories);
+        Iterator iterator = categories.iterator();
         while (iterator.hasNext()) {
             Category category = (Category) iterator.next();
 
@@ -141,7 +148,7 @@ public final class StatsKt {
     }
 
     public static ArrayList unseenQuestions(ExamState data) {
-        E3.j_2.e(data, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
 
         List<Question> questions = QuestionBank.questions;
         ArrayList destination = new ArrayList();
@@ -163,7 +170,7 @@ public final class StatsKt {
      * wrong.
      */
     public static ExamState recordAnswer(ExamState data, int questionId, boolean correct, LocalDate date) {
-        E3.j_2.e(data, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
 
         Map stany = data.stany;
 
@@ -192,7 +199,7 @@ public final class StatsKt {
         // to because every later call copies again before putting.
         if (toMap.isEmpty()) {
             toMap1 = Collections.singletonMap(questionId, progress1);
-            E3.j_2.d(toMap1, "singletonMap(...)");
+            Intrinsics.checkNotNullExpressionValue(toMap1, "singletonMap(...)");
         } else {
             toMap1 = new LinkedHashMap(toMap);
             toMap1.put(questionId, progress1);
@@ -227,7 +234,7 @@ public final class StatsKt {
 
         if (toMap3.isEmpty()) {
             toMap4 = Collections.singletonMap(today, valueOf);
-            E3.j_2.d(toMap4, "singletonMap(...)");
+            Intrinsics.checkNotNullExpressionValue(toMap4, "singletonMap(...)");
         } else {
             toMap4 = new LinkedHashMap(toMap3);
             toMap4.put(today, valueOf);
@@ -242,8 +249,8 @@ public final class StatsKt {
      * wrong answer resets the streak, so a question can leave this count again.
      */
     public static int countMastered(ExamState data, List pyt) {
-        E3.j_2.e(data, "d");
-        E3.j_2.e(pyt, "pyt");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(pyt, "pyt");
 
         int dwa = 0;
         for (Object obj : pyt) {
@@ -264,12 +271,12 @@ public final class StatsKt {
     }
 
     /**
-     * Returns every question with at least one wrong answer, ordered by r3.k.C with
+     * Returns every question with at least one wrong answer, ordered by sortedWith with
      * StatsComparator(data, 2); correct answers never reset wrong, so a missed question stays
      * listed.
      */
     public static List wrongQuestions(ExamState data) {
-        E3.j_2.e(data, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
         List<Question> questions = QuestionBank.questions;
         ArrayList destination = new ArrayList();
 
@@ -284,6 +291,6 @@ public final class StatsKt {
             }
         }
 
-        return r3.k.C(destination, new StatsComparator(data, 2));
+        return CollectionsKt.sortedWith(destination, new StatsComparator(data, 2));
     }
 }

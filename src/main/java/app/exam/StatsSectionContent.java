@@ -7,6 +7,9 @@
  */
 package app.exam;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatsSectionContent implements D3.f_2 {
     public final int kind;
     public final java.util.List items;
@@ -24,7 +27,7 @@ public final class StatsSectionContent implements D3.f_2 {
     public final java.lang.Object c(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         switch (this.kind) {
             case 0:
-                E3.j_2.e((A.B_2) obj, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter((A.B_2) obj, "$this$Sekcja");
                 V.p_2 composer = (V.p_2) obj2;
                 // When the int flags masked with 17 equal 16 and composer.A() is true, only
                 // composer.O() runs and none of the lists or the chart are built.
@@ -32,7 +35,7 @@ public final class StatsSectionContent implements D3.f_2 {
                     composer.O();
                 } else {
                     java.util.List list = this.items;
-                    java.util.ArrayList arrayList = new java.util.ArrayList(r3.m_2.m(list));
+                    java.util.ArrayList arrayList = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     java.util.Iterator it = list.iterator();
                     while (it.hasNext()) {
                         arrayList.add(java.lang.Double.valueOf(((ExamResult) it.next()).points));
@@ -43,7 +46,7 @@ public final class StatsSectionContent implements D3.f_2 {
                         arrayList2.add(java.lang.Double.valueOf(68.0d));
                     }
                     java.lang.String title = Z2.a_2.X(2131558764, composer);
-                    java.util.ArrayList arrayList3 = new java.util.ArrayList(r3.m_2.m(list));
+                    java.util.ArrayList arrayList3 = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     java.util.Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
                         java.lang.String str = ((ExamResult) it2.next()).date;
@@ -51,16 +54,16 @@ public final class StatsSectionContent implements D3.f_2 {
                         // shaped YYYY-MM-DD becomes "DD.MM"; a date shorter than 8 characters
                         // throws StringIndexOutOfBoundsException.
                         java.lang.String substring = str.substring(8);
-                        E3.j_2.d(substring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         java.lang.String substring2 = str.substring(5, 7);
-                        E3.j_2.d(substring2, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                         arrayList3.add(substring + "." + substring2);
                     }
                     FormFields.barChart(arrayList, arrayList2, 0.0f, title, arrayList3, composer, 0);
                 }
                 return q3.m_2.a;
             default:
-                E3.j_2.e((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
                 V.p_2 composer2 = (V.p_2) obj2;
                 if ((((java.lang.Number) obj3).intValue() & 17) == 16 && composer2.A()) {
                     composer2.O();

@@ -5,6 +5,16 @@
  */
 package app.exam;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 public final class StatsStore {
     public final java.io.File jsonFile;
     public final Q3.G_2 stateFlow;
@@ -14,20 +24,20 @@ public final class StatsStore {
     public final Q3.G_2 readonlyFlow;
 
     public StatsStore(android.content.Context context) {
-        E3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         this.jsonFile = new java.io.File(context.getApplicationContext().getFilesDir(), "prawojazdy.json");
         java.lang.Object loaded;
         try {
-            loaded = b3.f_2.N(new org.json.JSONObject(a.a_2.W(this.jsonFile)));
+            loaded = b3.f_2.N(new org.json.JSONObject(FilesKt.readText(this.jsonFile, Charsets.UTF_8)));
         } catch (java.lang.Throwable th) {
-            // x0.d_2.t wraps the failure, and the q3.h check below swaps that wrapped value for
+            // ResultKt.createFailure wraps the failure, and the Result.Failure check below swaps that wrapped value for
             // the default ExamState.
-            loaded = x0.d_2.t(th);
+            loaded = ResultKt.createFailure(th);
         }
-        r3.t_2 empty = r3.t_2.l;
-        java.lang.Object exam = new ExamState(empty, r3.s_2.l, r3.u_2.l, 20, empty, false, 19, "");
+        java.util.Map empty = MapsKt.emptyMap();
+        java.lang.Object exam = new ExamState(empty, CollectionsKt.emptyList(), SetsKt.emptySet(), 20, empty, false, 19, "");
         // Fall back to an empty state when the file is missing or unreadable
-        if (loaded instanceof q3.h) {
+        if (loaded instanceof Result.Failure) {
             loaded = exam;
         }
         Q3.G_2 flow = Q3.w_2.b(loaded);
@@ -47,17 +57,17 @@ public final class StatsStore {
             try {
                 java.io.File file = new java.io.File(this.jsonFile.getPath() + ".tmp");
                 java.lang.String jSONObject = b3.f_2.s(examState).toString();
-                E3.j_2.d(jSONObject, "toString(...)");
-                java.nio.charset.Charset charset = M3.a_2.a;
-                E3.j_2.e(charset, "charset");
+                Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
+                java.nio.charset.Charset charset = Charsets.UTF_8;
+                Intrinsics.checkNotNullParameter(charset, "charset");
                 java.io.FileOutputStream fileOutputStream = new java.io.FileOutputStream(file);
                 try {
-                    a.a_2.Z(fileOutputStream, jSONObject, charset);
+                    FilesKt.writeTextImpl(fileOutputStream, jSONObject, charset);
                 } catch (java.lang.Throwable th) {
-                    Z2.a_2.y(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                     throw th;
                 }
-                Z2.a_2.y(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
                 // If renaming over the existing file fails, the old file is deleted and the rename
                 // is tried once more.
                 if (!file.renameTo(this.jsonFile)) {
@@ -65,7 +75,7 @@ public final class StatsStore {
                     file.renameTo(this.jsonFile);
                 }
             } catch (java.lang.Throwable th2) {
-                x0.d_2.t(th2);
+                ResultKt.createFailure(th2);
             }
         }
     }

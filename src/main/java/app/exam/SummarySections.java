@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SummarySections implements D3.Function3 {
 	public final int kind;
 	public final V.StateHolder state;
@@ -42,7 +44,7 @@ public final class SummarySections implements D3.Function3 {
 				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
 				V.ComposerImpl composer = (V.ComposerImpl) obj2;
 				int intValue = ((Number) obj3).intValue();
-				E3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				// Skip when the inputs are unchanged
 				if ((intValue & 17) != 16 || !composer.getSkipping()) {
 					// Opens a row node with gaps of 8 between children, creating the node when
@@ -62,7 +64,7 @@ public final class SummarySections implements D3.Function3 {
 					V.NodeUpdater.set(F0.LayoutNodeOps.SET_MEASURE_POLICY, composer, measurePolicyA);
 					V.NodeUpdater.set(F0.LayoutNodeOps.SET_LOCALS, composer, CompositionScopeCurrentCompositionLocalScope);
 					F0.NodeSetter updateHash = F0.LayoutNodeOps.SET_COMPOSITE_KEY_HASH;
-					if (composer.inserting || !E3.Intrinsics.areEqual(composer.rememberedValue(), iCompoundKeyHash)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCompoundKeyHash)) {
 						E6.p(iCompoundKeyHash, composer, iCompoundKeyHash, updateHash);
 					}
 					V.NodeUpdater.set(F0.LayoutNodeOps.SET_MODIFIER, composer, modifierD);
@@ -104,7 +106,7 @@ public final class SummarySections implements D3.Function3 {
 				A.ColumnScope Sekcja = (A.ColumnScope) obj;
 				V.ComposerImpl composer2 = (V.ComposerImpl) obj2;
 				int intValue2 = ((Number) obj3).intValue();
-				E3.Intrinsics.checkNotNullParameter(Sekcja, "$this$Sekcja");
+				Intrinsics.checkNotNullParameter(Sekcja, "$this$Sekcja");
 				if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
 					List items2 = StatsKt.intervals;
 					int selectedIndex = QuizScreens.INITIAL_INDEX;
@@ -126,7 +128,7 @@ public final class SummarySections implements D3.Function3 {
 						V.NodeUpdater.set(F0.LayoutNodeOps.SET_MEASURE_POLICY, composer2, measurePolicyH);
 						V.NodeUpdater.set(F0.LayoutNodeOps.SET_LOCALS, composer2, CompositionScopeCurrentCompositionLocalScope2);
 						F0.NodeSetter updateHash2 = F0.LayoutNodeOps.SET_COMPOSITE_KEY_HASH;
-						if (composer2.inserting || !E3.Intrinsics.areEqual(composer2.rememberedValue(), iCompoundKeyHash2)) {
+						if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), iCompoundKeyHash2)) {
 							E6.p(iCompoundKeyHash2, composer2, iCompoundKeyHash2, updateHash2);
 						}
 						V.NodeUpdater.set(F0.LayoutNodeOps.SET_MODIFIER, composer2, modifierD2);
@@ -164,7 +166,7 @@ public final class SummarySections implements D3.Function3 {
 				androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
 				V.ComposerImpl composer3 = (V.ComposerImpl) obj2;
 				int intValue3 = ((Number) obj3).intValue();
-				E3.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
 				if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
 					// The section title takes its content from a new instance with kind 1 sharing
 					// the same state holder, wrapped under a fixed lambda key.

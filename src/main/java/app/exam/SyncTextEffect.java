@@ -5,6 +5,9 @@
  */
 package app.exam;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SyncTextEffect extends w3.i_2 implements D3.e_2 {
     public final Double value;
     public final V.Y_2 textState;
@@ -27,9 +30,9 @@ public final class SyncTextEffect extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        x0.d_2.c0(obj);
+        ResultKt.throwOnFailure(obj);
         Double shown = FormFields.parseNumber((String) this.textState.getValue());
-        if (!E3.j_2.a(shown, this.value)) {
+        if (!Intrinsics.areEqual(shown, this.value)) {
             this.textState.setValue(this.value != null ? FormFields.formatDouble(this.value.doubleValue()) : "");
         }
         return q3.m_2.a;

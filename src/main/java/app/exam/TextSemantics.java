@@ -5,6 +5,8 @@
  */
 package app.exam;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSemantics implements D3.c_2 {
     public final int mode;
     public final String text;
@@ -21,13 +23,13 @@ public final class TextSemantics implements D3.c_2 {
         switch (currentMode) {
             case 0:
                 ExamState examState = (ExamState) obj;
-                E3.j_2.e(examState, "it");
+                Intrinsics.checkNotNullParameter(examState, "it");
                 // The mask 127 clears only bit 128, so only the eighth argument, the captured
                 // text, replaces that field.
                 return ExamState.copy(examState, null, null, null, 0, null, false, 0, str, 127);
             default:
                 M0.k semantics = (M0.k) obj;
-                E3.j_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The same text is handed to M0.v_2.d on the semantics receiver, and q3.m_2.a is
                 // returned because this branch produces no new state.
                 M0.v_2.d(semantics, str);

@@ -4,6 +4,8 @@
  */
 package app.exam;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WeightUpdater implements D3.c_2 {
     public final double value;
 
@@ -14,7 +16,7 @@ public final class WeightUpdater implements D3.c_2 {
     @Override // D3.c_2
     public final Object e(Object obj) {
         ExamState examState = (ExamState) obj;
-        E3.j_2.e(examState, "it");
+        Intrinsics.checkNotNullParameter(examState, "it");
         // The mask 247 clears only bit 8, so only the fourth argument is applied; for example 70.6
         // is stored as 70.
         return ExamState.copy(examState, null, null, null, (int) this.value, null, false, 0, null, 247);

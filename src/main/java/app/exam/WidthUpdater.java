@@ -4,6 +4,8 @@
  */
 package app.exam;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WidthUpdater implements D3.c_2 {
     public final float value;
 
@@ -14,7 +16,7 @@ public final class WidthUpdater implements D3.c_2 {
     @Override // D3.c_2
     public final Object e(Object obj) {
         ExamState examState = (ExamState) obj;
-        E3.j_2.e(examState, "it");
+        Intrinsics.checkNotNullParameter(examState, "it");
         // The mask 191 clears only bit 64, so only the seventh argument is applied; for example
         // 72.9 is stored as 72.
         return ExamState.copy(examState, null, null, null, 0, null, false, (int) this.value, null, 191);

@@ -4,8 +4,11 @@
  */
 package app.quiz;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Category {
     PREDKOSC, PIERWSZENSTWO, WYPRZEDZANIE, ZATRZYMANIE, ZNAKI, ALKOHOL, BEZPIECZENSTWO, POMOC, TECHNIKA, DOKUMENTY, PIESI, SZCZEGOLNE;
 
-    public static final x3.a_2 entries = new x3.a_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import hash.IntHashes;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHashes;
 
@@ -55,8 +55,8 @@ public final class Question {
         Question question = (Question) obj;
         // category is compared by identity, and text and explanation are dereferenced directly, so
         // a null in either throws NullPointerException; the answer lists are compared through
-        // Equality.areEqual.
-        if (this.questionId != question.questionId || this.category != question.category || this.points != question.points || !this.text.equals(question.text) || !Equality.areEqual(this.answers, question.answers) || this.correctAnswer != question.correctAnswer || !this.explanation.equals(question.explanation)) {
+        // Intrinsics.areEqual.
+        if (this.questionId != question.questionId || this.category != question.category || this.points != question.points || !this.text.equals(question.text) || !Intrinsics.areEqual(this.answers, question.answers) || this.correctAnswer != question.correctAnswer || !this.explanation.equals(question.explanation)) {
             return false;
         }
         return true;

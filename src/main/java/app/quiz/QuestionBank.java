@@ -4,14 +4,14 @@
  * local array slot by slot through two factory methods. First come yes/no items that carry a
  * boolean answer, then three-option items that carry a letter answer. Every call passes an id, a
  * Category constant, a small integer (1 to 3 in this data), the question text and an explanation.
- * The filled array is passed to Lists.listOf, and nothing in this class touches the array or the
+ * The filled array is passed to CollectionsKt.listOf, and nothing in this class touches the array or the
  * list after that.
  */
 package app.quiz;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-import util.Lists;
 
 /**
  * The class is abstract but has no abstract members and no constructor, so `new QuestionBank()`
@@ -30,7 +30,7 @@ public abstract class QuestionBank {
         // The length 138 must equal the number of assignments below: 94 yes/no items (indexes
         // 0–93) plus 44 letter items (indexes 94–137). Adding a question without raising this
         // number throws ArrayIndexOutOfBoundsException during class initialization. Raising it
-        // without filling the new slot leaves a null element that is passed to Lists.listOf.
+        // without filling the new slot leaves a null element that is passed to CollectionsKt.listOf.
         Question[] questionArray = new Question[138];
         // Yes/no arguments are, in order: id, category, a level from 1 to 3, question text,
         // expected answer and explanation. For every yes/no item the index is the id minus one, so
@@ -612,8 +612,8 @@ public abstract class QuestionBank {
             "25", "40", "60", 'B',
             "Granica to 40 km/h.");
         // This line runs after every slot from 0 to 137 has been assigned, so the array handed to
-        // Lists.listOf holds no nulls. It is also the only assignment to the final field, and the
+        // CollectionsKt.listOf holds no nulls. It is also the only assignment to the final field, and the
         // local array is not referenced afterwards.
-        questions = Lists.listOf(questionArray);
+        questions = CollectionsKt.listOf(questionArray);
     }
 }

@@ -5,11 +5,11 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-import collections.Lists;
 
 public abstract class QuestionFactory {
-    public static final List yesNoAnswers = Lists.listOf(new String[]{"TAK", "NIE"});
+    public static final List yesNoAnswers = CollectionsKt.listOf(new String[]{"TAK", "NIE"});
 
     // the answer "TAK" has index 0, "NIE" index 1
     public static final Question createYesNoQuestion(int id, Category kat, int points, String tresc, boolean isTrue, String wyj) {
@@ -20,6 +20,6 @@ public abstract class QuestionFactory {
         // The index is the letter's offset from 'A': 'A' gives 0, 'B' gives 1, 'C' gives 2. A
         // letter outside A to C gives an index outside the three answers, and nothing here checks
         // for that.
-        return new Question(id, kat, points, tresc, Lists.listOf(new String[]{o1, o2, o3}), correctLetter - 'A', wyj);
+        return new Question(id, kat, points, tresc, CollectionsKt.listOf(new String[]{o1, o2, o3}), correctLetter - 'A', wyj);
     }
 }

@@ -12,6 +12,8 @@ import app.quiz.Question;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentLambda implements D3.e_2, D3.f_2, D3.a_2 {
     public static u0.e_2 bookmarkIcon;
     public final Object first;
@@ -73,7 +75,7 @@ public final class ContentLambda implements D3.e_2, D3.f_2, D3.a_2 {
         }
         V.d_2.T(F0.j_2.f, composer, policy);
         V.d_2.T(F0.j_2.e, composer, locals);
-        if (composer.O || !E3.j_2.a(composer.J(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
             E6.p(hash, composer, hash, F0.j_2.g);
         }
         V.d_2.T(F0.j_2.d, composer, modifier);

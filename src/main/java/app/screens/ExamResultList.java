@@ -15,6 +15,8 @@ import app.exam.ExamResult;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExamResultList implements D3.c_2 {
     public final List wrongQuestions;
     public final ExamResult result;
@@ -35,7 +37,7 @@ public final class ExamResultList implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         a_2 scope = (a_2) obj;
-        E3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.item(null, null, new app.exam.RecipeCardContent(this.result, 1));
         scope.item(null, null, new ContentLambda(this.detailsShown, 6, new DismissActivityAction(this.context, this.onKoniec, 0)));
         if ((Boolean) this.detailsShown.getValue()) {

@@ -10,6 +10,8 @@ import app.quiz.Question;
 
 import java.util.LinkedHashSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StepAction implements D3.a_2, D3.c_2 {
     public final Object target;
     public final int kind;
@@ -38,7 +40,7 @@ public final class StepAction implements D3.a_2, D3.c_2 {
     @Override
     public final Object e(Object obj) {
         ExamState state = (ExamState) obj;
-        E3.j_2.e(state, "d");
+        Intrinsics.checkNotNullParameter(state, "d");
         Integer id = ((Question) this.value).questionId;
         LinkedHashSet bookmarks = new LinkedHashSet(state.zakladki);
         if (!bookmarks.remove(id)) {

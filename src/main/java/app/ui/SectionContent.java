@@ -5,6 +5,7 @@
 package app.ui;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionContent implements D3.f_2 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class SectionContent implements D3.f_2 {
         }
         V.d_2.T(F0.j_2.f, composer, policy);
         V.d_2.T(F0.j_2.e, composer, locals);
-        if (composer.O || !E3.j_2.a(composer.J(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
             E6.p(hash, composer, hash, F0.j_2.g);
         }
         V.d_2.T(F0.j_2.d, composer, modifier);

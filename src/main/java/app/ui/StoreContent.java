@@ -23,6 +23,8 @@ import app.exam.TextSemantics;
 import app.exam.WeightUpdater;
 import app.exam.WidthUpdater;
 
+import kotlin.Result;
+
 public final class StoreContent implements D3.a_2, D3.c_2, D3.e_2, D3.f_2, Runnable, composeui.Disposable {
     static final F0.i_2 SWITCH = new F0.i_2(Switch::new);
     // Value: {checked, D3.c_2 onCheckedChange}.
@@ -194,7 +196,7 @@ public final class StoreContent implements D3.a_2, D3.c_2, D3.e_2, D3.f_2, Runna
                 // Export finished: write the JSON to the chosen document.
                 V.Y_2 message = (V.Y_2) b;
                 try {
-                    if (obj instanceof q3.h) {
+                    if (obj instanceof Result.Failure) {
                         throw new java.io.IOException();
                     }
                     java.io.OutputStream out = ((Context) a).getContentResolver().openOutputStream((Uri) c, "wt");
@@ -211,7 +213,7 @@ public final class StoreContent implements D3.a_2, D3.c_2, D3.e_2, D3.f_2, Runna
             }
             case 14:
                 // Import finished: report the count, or the failure.
-                if (obj instanceof q3.h || obj == null) {
+                if (obj instanceof Result.Failure || obj == null) {
                     ((V.Y_2) b).setValue("Nieprawidłowy plik kopii.");
                 } else {
                     new IntegerCallback(((Integer) obj).intValue(), new StoreContent(store, null, null, b, null, 12)).a();

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Triple;
+
 import org.junit.Test;
 
 /** The rules StatsKt and ExamStateUpdater apply to the learner's records (no Android needed). */
@@ -159,10 +161,10 @@ public class StatsRulesTest {
         int questions = 0, points = 0, yesNo = 0;
         boolean seenOther = false;
         for (Object o : ReminderSchedule.entries) {
-            q3.k part = (q3.k) o;
-            boolean flag = (Boolean) part.l;
-            int value = ((Number) part.m).intValue();
-            int count = ((Number) part.n).intValue();
+            Triple part = (Triple) o;
+            boolean flag = (Boolean) part.getFirst();
+            int value = ((Number) part.getSecond()).intValue();
+            int count = ((Number) part.getThird()).intValue();
             assertEquals("yes/no parts come first", false, flag && seenOther);
             seenOther |= !flag;
             Set<Integer> pool = new LinkedHashSet<>();

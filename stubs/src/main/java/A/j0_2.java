@@ -4,6 +4,7 @@ package A;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.ranges.IntRange;
 
 public final class j0_2 implements D3.c_2 {
     final S.w0_2 selectableDates;
@@ -19,7 +20,7 @@ public final class j0_2 implements D3.c_2 {
     @Override
     public Object e(Object saved) {
         List<?> l = (List<?>) saved;
-        J3.e_2 years = new J3.e_2((Integer) l.get(2), (Integer) l.get(3));
+        IntRange years = new IntRange((Integer) l.get(2), (Integer) l.get(3));
         return new S.i1_2((Long) l.get(0), (Long) l.get(1), years, (Integer) l.get(4), selectableDates, locale).a();
     }
 }

@@ -4,6 +4,8 @@ package N3;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public final class Coroutines {
     public static final Object SUSPENDED = new Object() {
@@ -21,7 +23,7 @@ public final class Coroutines {
             try {
                 result = block.d(job, job);
             } catch (Throwable t) {
-                result = new q3.h(t);
+                result = ResultKt.createFailure(t);
             }
             if (result != SUSPENDED) job.resumeWith(result);
         });
@@ -56,8 +58,8 @@ public final class Coroutines {
             done = true;
             if (onDone != null) {
                 onDone.e(result);
-            } else if (result instanceof q3.h) {
-                Throwable t = ((q3.h) result).l;
+            } else if (result instanceof Result.Failure) {
+                Throwable t = ((Result.Failure) result).exception;
                 if (t instanceof Error) throw (Error) t;
                 throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
             }

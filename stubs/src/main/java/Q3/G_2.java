@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow: getValue, f (set value); observers run on each change.
 package Q3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class G_2 {
     private volatile Object value;
     private final java.util.concurrent.CopyOnWriteArrayList<Runnable> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -15,7 +17,7 @@ public class G_2 {
 
     public void f(Object newValue) {
         synchronized (this) {
-            if (E3.j_2.a(value, newValue)) return;
+            if (Intrinsics.areEqual(value, newValue)) return;
             value = newValue;
         }
         for (Runnable r : observers) r.run();

@@ -17,6 +17,6 @@ public final class g0_2 implements D3.e_2 {
     @Override
     public Object d(Object scope, Object value) {
         k1_2 s = (k1_2) value;
-        return Arrays.asList(s.getSelectedDateMillis(), s.displayedMonthMillis, s.yearRange.first, s.yearRange.last, s.displayMode);
+        return Arrays.asList(s.getSelectedDateMillis(), s.displayedMonthMillis, s.yearRange.getFirst(), s.yearRange.getLast(), s.displayMode);
     }
 }

@@ -2,16 +2,17 @@
 package S;
 
 import java.util.Locale;
+import kotlin.ranges.IntRange;
 
 public final class i1_2 implements D3.a_2 {
     final Long selected;
     final Long displayedMonth;
-    final J3.e_2 yearRange;
+    final IntRange yearRange;
     final int displayMode;
     final w0_2 selectableDates;
     final Locale locale;
 
-    public i1_2(Long selected, Long displayedMonth, J3.e_2 yearRange, int displayMode, w0_2 selectableDates, Locale locale) {
+    public i1_2(Long selected, Long displayedMonth, IntRange yearRange, int displayMode, w0_2 selectableDates, Locale locale) {
         this.selected = selected;
         this.displayedMonth = displayedMonth;
         this.yearRange = yearRange;

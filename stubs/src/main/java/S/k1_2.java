@@ -6,16 +6,17 @@
 package S;
 
 import java.util.Locale;
+import kotlin.ranges.IntRange;
 
 public final class k1_2 {
     public final V.Y_2 c;
     final V.Y_2 selected;
     public final Long displayedMonthMillis;
-    public final J3.e_2 yearRange;
+    public final IntRange yearRange;
     public final int displayMode;
     public final Locale locale;
 
-    public k1_2(Long selectedDateMillis, Long displayedMonthMillis, J3.e_2 yearRange, int displayMode, w0_2 selectableDates, Locale locale) {
+    public k1_2(Long selectedDateMillis, Long displayedMonthMillis, IntRange yearRange, int displayMode, w0_2 selectableDates, Locale locale) {
         this.c = (V.Y_2) V.d_2.L(selectableDates, V.S_2.q);
         this.selected = (V.Y_2) V.d_2.L(day(selectedDateMillis), V.S_2.q);
         this.displayedMonthMillis = displayedMonthMillis;

@@ -1,18 +1,10 @@
-// Stand-in for an R8-merged holder: kotlin.io readText/writeText bodies (W, Z), Compose icon caches
-// (b CheckCircle, c ErrorOutline), runtime-saveable listSaver (S) and ui-geometry CornerRadius (d).
+// Stand-in for an R8-merged holder: Compose icon caches (b CheckCircle, c ErrorOutline),
+// runtime-saveable listSaver (S) and ui-geometry CornerRadius (d).
 package a;
 
 public final class a_2 {
     public static u0.e_2 b;
     public static u0.e_2 c;
-
-    public static String W(java.io.File file) throws java.io.IOException {
-        return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
-    }
-
-    public static void Z(java.io.FileOutputStream out, String text, java.nio.charset.Charset charset) throws java.io.IOException {
-        out.write(text.getBytes(charset));
-    }
 
     public static d3.g_2 S(D3.e_2 save, D3.c_2 restore) {
         return new d3.g_2() {

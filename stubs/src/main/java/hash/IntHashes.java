@@ -1,8 +1,8 @@
-// Stand-in for the R8 outline of a data-class hashCode step under a readable name; forwards to u.i_2.a.
+// Stand-in for the R8 outline of a data-class hashCode step: (acc + value) * mult.
 package hash;
 
 public final class IntHashes {
     public static int combine(int value, int acc, int mult) {
-        return u.i_2.a(value, acc, mult);
+        return (acc + value) * mult;
     }
 }

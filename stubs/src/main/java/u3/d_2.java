@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.coroutines.Continuation: resumeWith takes the value, or a q3.h on failure.
+// Stand-in for Kotlin's kotlin.coroutines.Continuation: resumeWith takes the value, or a kotlin.Result.Failure on failure.
 package u3;
 
 public interface d_2 {

@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda's state machine.
 // l (invokeSuspend) runs again on each resumption until it returns something other than
-// N3.Coroutines.SUSPENDED; that result (or a q3.h for a thrown failure) then resumes completion.
+// N3.Coroutines.SUSPENDED; that result (or a kotlin.Result.Failure for a thrown failure) then resumes completion.
 package w3;
+
+import kotlin.ResultKt;
 
 public abstract class i_2 implements u3.d_2 {
     public final int arity;
@@ -24,7 +26,7 @@ public abstract class i_2 implements u3.d_2 {
             outcome = l(result);
             if (outcome == N3.Coroutines.SUSPENDED) return;
         } catch (Throwable t) {
-            outcome = new q3.h(t);
+            outcome = ResultKt.createFailure(t);
         }
         if (completion != null) completion.resumeWith(outcome);
     }

@@ -19,8 +19,6 @@ import android.view.Window;
 import base.BaseActivity;
 import base.ContextReadyListener;
 
-import collections.EmptyCollection;
-
 import compat.StateRegistry;
 
 import composeui.ComposeHost;
@@ -40,7 +38,12 @@ import edgetoedge.SystemBarDefaults;
 
 import functions.UnaryFunction;
 
+import java.util.List;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 import layout.LayoutDefaults;
 
@@ -50,11 +53,7 @@ import runtime.ComposableBlock;
 
 import screens.RootContent;
 
-import sets.Sets;
-
 import state.ActivityStateProvider;
-
-import text.Strings;
 
 import viewtree.ViewTreeStateOwner;
 
@@ -106,7 +105,7 @@ public final class MainActivity extends BaseActivity {
         AdConfig adConfig;
         // Ads are set up only when both the app id and the first unit id are non-blank; otherwise
         // AdConfig.NONE is used. The third unit slot receives the normalized empty string.
-        if (!Strings.isBlank("YOUR_ADMOB_APP_ID") && !Strings.isBlank("YOUR_AD_UNIT_ID_1")) {
+        if (!StringsKt.isBlank("YOUR_ADMOB_APP_ID") && !StringsKt.isBlank("YOUR_AD_UNIT_ID_1")) {
             String unit1 = PlatformSupport.normalize("YOUR_AD_UNIT_ID_1");
             String unitEmpty = PlatformSupport.normalize("");
             String unit2 = PlatformSupport.normalize("YOUR_AD_UNIT_ID_2");
@@ -114,9 +113,9 @@ public final class MainActivity extends BaseActivity {
         } else {
             adConfig = AdConfig.NONE;
         }
-        Set features = Sets.setOf(new Feature[]{Feature.KOPIE, Feature.POWIADOMIENIA});
-        EmptyCollection none;
-        EmptyCollection none2 = none = EmptyCollection.INSTANCE;
+        Set features = SetsKt.setOf(new Feature[]{Feature.KOPIE, Feature.POWIADOMIENIA});
+        List none;
+        List none2 = none = CollectionsKt.emptyList();
         // The app name comes from resources, the feature set holds KOPIE and POWIADOMIENIA, and
         // the same empty collection fills two positions.
         AppConfig appConfig = new AppConfig("prawojazdy", string, "com.example.prawojazdy", 4280172719L, "1.1.0", 10100, "strona", features,

@@ -3,7 +3,7 @@
  * StatsStore and goes on only when przypomnienie is set, notification permission is granted (no
  * check is made below SDK 33), and today's count in dzis is below celDzienny. The notification
  * text receives the remaining count and the number of items from StatsKt.dueItems, and tapping it
- * opens MainActivity. Any Throwable from showing it goes to Failures.capture instead of escaping
+ * opens MainActivity. Any Throwable from showing it goes to ResultKt.createFailure instead of escaping
  * onReceive.
  */
 package pl.velvario.prawojazdy;
@@ -18,10 +18,10 @@ import android.os.Build;
 
 import compat.ChannelCompat;
 
-import errors.Failures;
-
 import java.time.LocalDate;
 import java.util.List;
+
+import kotlin.ResultKt;
 
 import notify.NotificationBuilder;
 import notify.Notifier;
@@ -78,7 +78,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     try {
                         new Notifier(context).show(notification);
                     } catch (Throwable th) {
-                        Failures.capture(th);
+                        ResultKt.createFailure(th);
                     }
                 }
             }

@@ -9,16 +9,16 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import lang.Equality;
-
 import app.exam.ExamState;
 import app.exam.ReminderScheduler;
 import app.exam.StatsStore;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OdbiorcaStartu extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        if (Equality.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             ExamState examState = (ExamState) new StatsStore(context).readonlyFlow.getValue();
             boolean enabled = examState.przypomnienie;
             ReminderScheduler.scheduleReminder(examState.godzina, context, enabled);

@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's kotlin.collections.listOf(vararg) under a readable name; forwards to r3.l_2.j.
-package collections;
-
-public final class Lists {
-    public static java.util.List listOf(Object[] elements) {
-        return r3.l_2.j(elements);
-    }
-}
