@@ -1,15 +1,21 @@
 /*
- * Readable twin of Z2.a_2.X / Y (stringResource): forwards to them so both names read the same
- * resources through the composition's Context.
+ * stringResource and its formatting form: read the app's string resources through the
+ * composition's Context.
  */
 package Z2;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 public final class StringResources {
-    public static String stringResource(int id, V.ComposerImpl composer) {
-        return a_2.X(id, (V.p_2) (Object) composer);
+    public static String stringResource(int id, V.p_2 composer) {
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
     }
 
-    public static String formatStringResource(int id, Object[] formatArgs, V.ComposerImpl composer) {
-        return a_2.Y(id, formatArgs, (V.p_2) (Object) composer);
+    public static String formatStringResource(int id, Object[] formatArgs, V.p_2 composer) {
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id, formatArgs);
     }
 }

@@ -1,7 +1,6 @@
 /*
- * Build-optimiser holder of the app's shared pieces: string resources (X, Y), the icon caches
- * o and p, a LazyColumn drawn as a scrolling Column (f), the back handler (b) and the settings
- * screen host (j). j shows the title, the app's own settings (content: exam date
+ * Build-optimiser holder of the app's shared pieces: the icon caches o and p, a LazyColumn drawn
+ * as a scrolling Column (f), the back handler (b) and the settings screen host (j). j shows the title, the app's own settings (content: exam date
  * and daily goal), the daily reminder and the backup export and import.
  */
 package Z2;
@@ -23,16 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class a_2 {
     public static u0.e_2 o;
     public static u0.e_2 p;
-
-    public static String X(int id, V.p_2 composer) {
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        return context.getResources().getString(id);
-    }
-
-    public static String Y(int id, Object[] formatArgs, V.p_2 composer) {
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        return context.getResources().getString(id, formatArgs);
-    }
 
     // Emits a layout node (Column policy) with the modifier, the way the screens do.
     static void column(h0.o_2 modifier, A.f_2 arrangement, V.p_2 composer) {

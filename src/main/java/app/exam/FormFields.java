@@ -60,6 +60,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
+import pl.velvario.prawojazdy.R;
+
 public abstract class FormFields {
     public static final int DEFAULT_FLAG = 0;
 
@@ -430,7 +432,7 @@ public abstract class FormFields {
             // When no labels are passed, they are built from a string resource split on commas and
             // passed through take with 12.
             if (labels == null) {
-                usedLabels = CollectionsKt.take(StringsKt.split(Z2.a_2.X(2131558686, composer), new char[]{','}, false, 0), 12);
+                usedLabels = CollectionsKt.take(StringsKt.split(Z2.StringResources.stringResource(R.string.miesiace, composer), new char[]{','}, false, 0), 12);
             }
             composer.q(false);
             h0.l_2 emptyModifier = h0.l_2.a;

@@ -7,6 +7,7 @@
 package app.exam;
 
 import S.I3_2;
+import pl.velvario.prawojazdy.R;
 
 public final class ItemTextContent implements D3.e_2 {
     public final int kind;
@@ -42,7 +43,7 @@ public final class ItemTextContent implements D3.e_2 {
                     }
                 }
                 // points is passed as the only format argument, inside a one-element Object array.
-                I3_2.b(Z2.a_2.Y(2131558713, new java.lang.Object[]{this.item.points}, (V.p_2) obj), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) obj, 0, 0, 131070);
+                I3_2.b(Z2.StringResources.formatStringResource(R.string.punkty, new java.lang.Object[]{this.item.points}, (V.p_2) obj), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) obj, 0, 0, 131070);
                 return q3.m_2.a;
         }
     }

@@ -21,6 +21,8 @@ import com.google.android.gms.internal.ads.E6;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import pl.velvario.prawojazdy.R;
+
 public final class OutlinedCardContent implements D3.f_2 {
     public final app.quiz.Question stats;
     public final int index;
@@ -91,7 +93,7 @@ public final class OutlinedCardContent implements D3.f_2 {
             if (question.isYesNo()) {
                 // For yes/no questions label is ignored: index 0 takes one string and every other
                 // index takes the second.
-                str = Z2.a_2.X(i == 0 ? 2131558753 : 2131558691, composer);
+                str = Z2.StringResources.stringResource(i == 0 ? R.string.odp_tak : R.string.odp_nie, composer);
             }
             composer.q(false);
             I3_2.b(str, A.c0_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer.l(Q3_2.a)).j, composer, 0, 0, 65532);

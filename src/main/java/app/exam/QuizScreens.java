@@ -68,6 +68,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
 
+import pl.velvario.prawojazdy.R;
+
 import r1.v0_2;
 
 /**
@@ -383,7 +385,7 @@ public abstract class QuizScreens {
             E2_2.f(onClose, null, false, null, null, QuizScreensContent.closeIcon, composer, 196614, 30);
             // The label resource depends on whether the current question is yes/no, and the
             // position is shown one-based: index 4 of 20 questions gives "  5/20" after the label.
-            String title = Z2.a_2.X(question.isYesNo() ? 2131558598 : 2131558599, composer) + "  " + (currentIndex.h() + 1) + "/" + questions.size();
+            String title = Z2.StringResources.stringResource(question.isYesNo() ? R.string.egz_podstawowe : R.string.egz_specjalistyczne, composer) + "  " + (currentIndex.h() + 1) + "/" + questions.size();
             h0.o_2 titleModifier = A.c0_2.a(rowScope, base);
             Q0_2 typographyLocal = Q3_2.a;
             I3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer.l(typographyLocal)).m, composer,
@@ -938,8 +940,8 @@ public abstract class QuizScreens {
                 // An empty list shows a message instead of a score.
                 if (questions.isEmpty()) {
                     composer.T(-675663020);
-                    String emptyTitle = Z2.a_2.X(2131558564, composer);
-                    String emptyMessage = Z2.a_2.X(2131558565, composer);
+                    String emptyTitle = Z2.StringResources.stringResource(R.string.brak_pytan, composer);
+                    String emptyMessage = Z2.StringResources.stringResource(R.string.brak_pytan_opis, composer);
                     u0.e_2 taskAltIcon = x0.d_2.f;
                     // The icon is built the first time it is needed, stored in a static field and
                     // reused on every later call.
@@ -1034,7 +1036,7 @@ public abstract class QuizScreens {
                             432, 0);
                     // The score resource is formatted with the number of correct answers and the
                     // total size.
-                    String score = Z2.a_2.Y(2131558745, new Object[]{correctCount.h(), questions.size()}, composer);
+                    String score = Z2.StringResources.formatStringResource(R.string.wynik_nauki, new Object[]{correctCount.h(), questions.size()}, composer);
                     O0.I_2 scoreStyle = ((P3_2) composer.l(typographyLocal)).f;
                     I3_2.b(score, null, 0L, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, scoreStyle,
                             composer, 0, 0, 65022);
@@ -1282,7 +1284,7 @@ public abstract class QuizScreens {
             A.c0_2 rowScope = A.c0_2.a;
             // The daily tile shows the count against the goal celDzienny and is flagged true once
             // the count reaches the goal: 12 against a goal of 10 is true.
-            FormFields.statCard(answeredToday + " / " + ((ExamState) dataState.getValue()).celDzienny, Z2.a_2.X(2131558608, composer), A.c0_2.a(rowScope, base),
+            FormFields.statCard(answeredToday + " / " + ((ExamState) dataState.getValue()).celDzienny, Z2.StringResources.stringResource(R.string.kafel_dzis, composer), A.c0_2.a(rowScope, base),
                     answeredToday >= ((ExamState) dataState.getValue()).celDzienny, composer, 0, 0);
             ExamState streakData = (ExamState) dataState.getValue();
             Intrinsics.checkNotNullParameter(streakData, "d");
@@ -1305,7 +1307,7 @@ public abstract class QuizScreens {
                 streak++;
                 date = o0.w_2.j(date);
             }
-            FormFields.statCard(String.valueOf(streak), Z2.a_2.X(2131558604, composer), A.c0_2.a(rowScope, base), false, composer, 0, 8);
+            FormFields.statCard(String.valueOf(streak), Z2.StringResources.stringResource(R.string.kafel_seria, composer), A.c0_2.a(rowScope, base), false, composer, 0, 8);
             ExamResult lastExam = (ExamResult) CollectionsKt.lastOrNull(((ExamState) dataState.getValue()).egzaminy);
             String lastScore;
             // The last exam is taken from lastOrNull, its points are formatted as "/74", so 50 points
@@ -1313,21 +1315,21 @@ public abstract class QuizScreens {
             if (lastExam == null || (lastScore = L1.a_2.f(new StringBuilder(), lastExam.points, "/74")) == null) {
                 lastScore = "\u2014";
             }
-            FormFields.statCard(lastScore, Z2.a_2.X(2131558712, composer), A.c0_2.a(rowScope, base), false, composer, 0, 8);
+            FormFields.statCard(lastScore, Z2.StringResources.stringResource(R.string.kafel_ostatni, composer), A.c0_2.a(rowScope, base), false, composer, 0, 8);
             composer.q(true);
             // As on the practice screen, dirty >> 6 & 0xe moves onEgzamin's 0x380 field down into
             // the low field.
             E2_2.b(onEgzamin, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 56), false,
                     null, null, null, null, null, null, QuizScreensContent.startExamLabel, composer, dirty >> 6 & 0xe | 0x30000030, 508);
-            String practiceHeader = Z2.a_2.X(2131558609, composer);
+            String practiceHeader = Z2.StringResources.stringResource(R.string.naglowek_nauka, composer);
             Q0_2 typographyLocal = Q3_2.a;
             O0.I_2 headerStyle = ((P3_2) composer.l(typographyLocal)).l;
             Q0_2 colorsLocal = S.e0_2.a;
             I3_2.b(practiceHeader, null, ((S.c0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                     composer, 0, 0, 65530);
             u0.e_2 dueIcon = l4.b_2.w();
-            String dueTitle = Z2.a_2.X(2131558715, composer);
-            String dueSubtitle = Z2.a_2.Y(2131558716, new Object[]{dueCount}, composer);
+            String dueTitle = Z2.StringResources.stringResource(R.string.powtorki, composer);
+            String dueSubtitle = Z2.StringResources.formatStringResource(R.string.powtorki_opis, new Object[]{dueCount}, composer);
             // A session card is enabled only when it has something to show: the due card needs a
             // count above 0.
             boolean hasDue = dueCount > 0;
@@ -1395,8 +1397,8 @@ public abstract class QuizScreens {
                 u0.d_2.a(iconBuilder, path.l, fill);
                 newIcon = b3.f_2.q = iconBuilder.b();
             }
-            String newTitle = Z2.a_2.X(2131558699, composer);
-            String newSubtitle = Z2.a_2.Y(2131558698, new Object[]{unseenCount}, composer);
+            String newTitle = Z2.StringResources.stringResource(R.string.nowe, composer);
+            String newSubtitle = Z2.StringResources.formatStringResource(R.string.nowe_opis, new Object[]{unseenCount}, composer);
             boolean hasUnseen = unseenCount > 0;
             composer.T(-733973950);
             boolean newChanged = onSesjaBits == 32;
@@ -1441,8 +1443,8 @@ public abstract class QuizScreens {
                 u0.d_2.a(iconBuilder, path.l, fill);
                 shuffleIcon = b3.f_2.s = iconBuilder.b();
             }
-            String randomTitle = Z2.a_2.X(2131558627, composer);
-            String randomSubtitle = Z2.a_2.X(2131558628, composer);
+            String randomTitle = Z2.StringResources.stringResource(R.string.losowe, composer);
+            String randomSubtitle = Z2.StringResources.stringResource(R.string.losowe_opis, composer);
             composer.T(-733969724);
             boolean randomChanged = onSesjaBits == 32;
             Object randomSlot = composer.J();
@@ -1489,9 +1491,9 @@ public abstract class QuizScreens {
                 errorIcon = iconBuilder.b();
                 a.a_2.c = errorIcon;
             }
-            String wrongTitle = Z2.a_2.X(2131558757, composer);
+            String wrongTitle = Z2.StringResources.stringResource(R.string.bledne, composer);
             List wrongEntries = ReminderSchedule.entries;
-            String wrongSubtitle = Z2.a_2.Y(2131558758, new Object[]{StatsKt.wrongQuestions((ExamState) dataState.getValue()).size()}, composer);
+            String wrongSubtitle = Z2.StringResources.formatStringResource(R.string.bledne_opis, new Object[]{StatsKt.wrongQuestions((ExamState) dataState.getValue()).size()}, composer);
             // The wrong-question list is worked out a second time here, once for the count and
             // once for the enabled flag.
             boolean hasWrong = !StatsKt.wrongQuestions((ExamState) dataState.getValue()).isEmpty();
@@ -1506,8 +1508,8 @@ public abstract class QuizScreens {
             composer.q(false);
             SessionCard(errorIcon, wrongTitle, wrongSubtitle, hasWrong, onWrong, composer, 0);
             u0.e_2 bookmarkIcon = e4.l_2.x();
-            String bookmarkTitle = Z2.a_2.X(2131558766, composer);
-            String bookmarkSubtitle = Z2.a_2.Y(2131558767, new Object[]{((ExamState) dataState.getValue()).zakladki.size()}, composer);
+            String bookmarkTitle = Z2.StringResources.stringResource(R.string.zakladki, composer);
+            String bookmarkSubtitle = Z2.StringResources.formatStringResource(R.string.zakladki_opis, new Object[]{((ExamState) dataState.getValue()).zakladki.size()}, composer);
             // The bookmark card is enabled when zakladki is not empty.
             boolean hasBookmarks = !((Collection) ((ExamState) dataState.getValue()).zakladki).isEmpty();
             composer.T(-733957626);
@@ -1520,7 +1522,7 @@ public abstract class QuizScreens {
             D3.a_2 onBookmarks = (D3.a_2) bookmarkSlot;
             composer.q(false);
             SessionCard(bookmarkIcon, bookmarkTitle, bookmarkSubtitle, hasBookmarks, onBookmarks, composer, 0);
-            String footer = Z2.a_2.X(2131558725, composer);
+            String footer = Z2.StringResources.stringResource(R.string.stopka, composer);
             O0.I_2 footerStyle = ((P3_2) composer.l(typographyLocal)).o;
             I3_2.b(footer, null, ((S.c0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle,
                     composer, 0, 0, 65530);
@@ -1778,7 +1780,7 @@ public abstract class QuizScreens {
         composer.T(1683845506);
         // The entries, split on a comma, must follow the Category constants in declaration order;
         // with fewer entries than constants, get throws IndexOutOfBoundsException.
-        String label = (String) StringsKt.split(Z2.a_2.X(2131558625, composer), new char[]{','}, false, 0).get(category.ordinal());
+        String label = (String) StringsKt.split(Z2.StringResources.stringResource(R.string.nazwy_kategorii, composer), new char[]{','}, false, 0).get(category.ordinal());
         composer.q(false);
         return label;
     }

@@ -19,6 +19,8 @@ import com.google.android.gms.internal.ads.E6;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import pl.velvario.prawojazdy.R;
+
 public final class RecipeCardContent implements D3.Function3 {
 	/**
 	 * 0 selects the card-body branch; every other value falls to the list-item branch.
@@ -73,7 +75,7 @@ public final class RecipeCardContent implements D3.Function3 {
 					int points = result.points;
 					// At 68 points or more one string resource is used and below it the other. The
 					// other branch uses the same cutoff to tint the card.
-					String title = Z2.StringResources.stringResource(points >= 68 ? 2131558771 : 2131558693, composer);
+					String title = Z2.StringResources.stringResource(points >= 68 ? R.string.wynik_zdany : R.string.wynik_niezdany, composer);
 					CompositionLocalKey typographyKey = LocalAppTypography.KEY;
 					O0.TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).headlineSmall;
 					TextKt.Text(title, null, 0L, 0L, null, T0.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
@@ -82,7 +84,7 @@ public final class RecipeCardContent implements D3.Function3 {
 					String score = points + " / 74";
 					O0.TextStyle scoreStyle = ((AppTypography) composer.consume(typographyKey)).displaySmall;
 					TextKt.Text(score, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 0, 0, 65534);
-					String passMark = Z2.StringResources.formatStringResource(2131558717, new Object[]{68}, composer);
+					String passMark = Z2.StringResources.formatStringResource(R.string.prog, new Object[]{68}, composer);
 					Object[] timeArgs = new Object[2];
 					int seconds = result.seconds;
 					// Seconds are split by integer division and remainder. For example, 125
@@ -91,7 +93,7 @@ public final class RecipeCardContent implements D3.Function3 {
 					timeArgs[1] = seconds % 60;
 					// The threshold text and the formatted time are joined with a middle dot into
 					// one line of small body text.
-					TextKt.Text(L1.StringConcat.concat(passMark, " · ", Z2.StringResources.formatStringResource(2131558597, timeArgs, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
+					TextKt.Text(L1.StringConcat.concat(passMark, " · ", Z2.StringResources.formatStringResource(R.string.czas, timeArgs, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
 					composer.end(true);
 				} else {
 					composer.skipToGroupEnd();

@@ -21,6 +21,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import pl.velvario.prawojazdy.R;
+
 public final class StatsCard implements D3.Function3 {
 	/**
 	 * This value is shown as the large text and also keys the remembered progress action.
@@ -104,7 +106,7 @@ public final class StatsCard implements D3.Function3 {
 			O0.TextStyle percentStyle = ((AppTypography) composer.consume(typographyKey)).displaySmall;
 			TextKt.Text(percentText, null, 0L, 0L, null, T0.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 196608, 0, 65502);
 			A.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(8));
-			String label = Z2.StringResources.stringResource(2131558620, composer);
+			String label = Z2.StringResources.stringResource(R.string.karta_gotowosc, composer);
 			O0.TextStyle labelStyle = ((AppTypography) composer.consume(typographyKey)).titleMedium;
 			TextKt.Text(label, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
 			composer.end(true);
@@ -128,14 +130,14 @@ public final class StatsCard implements D3.Function3 {
 			List list2 = app.quiz.QuestionBank.questions;
 			objArr[0] = Integer.valueOf(StatsKt.countMastered(examState, list2));
 			objArr[1] = Integer.valueOf(list2.size());
-			TextKt.Text(Z2.StringResources.formatStringResource(2131558711, objArr, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
+			TextKt.Text(Z2.StringResources.formatStringResource(R.string.karta_opanowane, objArr, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
 			// This replace group is always opened and closed, so the slot structure is the same
 			// whether or not the count line is emitted.
 			composer.startReplaceGroup(602657951);
 			Long l = this.count;
 			if (l != null) {
 				// The count is narrowed to int, so values outside the int range wrap.
-				TextKt.Text(Z2.StringResources.formatStringResource(2131558605, new Object[]{Integer.valueOf((int) l.longValue())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65534);
+				TextKt.Text(Z2.StringResources.formatStringResource(R.string.karta_dni, new Object[]{Integer.valueOf((int) l.longValue())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65534);
 			}
 			composer.end(false);
 			composer.end(true);

@@ -9,6 +9,7 @@ package app.exam;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import pl.velvario.prawojazdy.R;
 
 public final class StatsSectionContent implements D3.f_2 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class StatsSectionContent implements D3.f_2 {
                     for (int i = 0; i < size; i++) {
                         arrayList2.add(java.lang.Double.valueOf(68.0d));
                     }
-                    java.lang.String title = Z2.a_2.X(2131558764, composer);
+                    java.lang.String title = Z2.StringResources.stringResource(R.string.wykres_opis, composer);
                     java.util.ArrayList arrayList3 = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     java.util.Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
@@ -70,7 +71,7 @@ public final class StatsSectionContent implements D3.f_2 {
                 } else {
                     // The nested kind 0 instance receives the same items reference, because the
                     // constructor stores the list it is given.
-                    FormFields.section(Z2.a_2.X(2131558621, composer2), null, d0.f_2.b(-1502711305, new StatsSectionContent(0, this.items), composer2), composer2, 384);
+                    FormFields.section(Z2.StringResources.stringResource(R.string.sekcja_wyniki, composer2), null, d0.f_2.b(-1502711305, new StatsSectionContent(0, this.items), composer2), composer2, 384);
                 }
                 return q3.m_2.a;
         }

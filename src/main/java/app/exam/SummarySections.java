@@ -21,6 +21,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import pl.velvario.prawojazdy.R;
+
 public final class SummarySections implements D3.Function3 {
 	public final int kind;
 	public final V.StateHolder state;
@@ -70,7 +72,7 @@ public final class SummarySections implements D3.Function3 {
 					V.NodeUpdater.set(F0.LayoutNodeOps.SET_MODIFIER, composer, modifierD);
 					// The first counter is the number of stored results.
 					String strValueOf = String.valueOf(((ExamState) tVar.getValue()).egzaminy.size());
-					String strX = Z2.StringResources.stringResource(2131558611, composer);
+					String strX = Z2.StringResources.stringResource(R.string.licznik_egzaminy, composer);
 					// Every counter gets the same weight, so the three share the row width
 					// equally.
 					FormFields.statCard(strValueOf, strX, A.RowScopeInstance.weight(rowScope, companion), false, composer, 0, 8);
@@ -88,7 +90,7 @@ public final class SummarySections implements D3.Function3 {
 							}
 						}
 					}
-					FormFields.statCard(String.valueOf(passedCount), Z2.StringResources.stringResource(2131558772, composer), A.RowScopeInstance.weight(rowScope, companion), false, composer, 0, 8);
+					FormFields.statCard(String.valueOf(passedCount), Z2.StringResources.stringResource(R.string.licznik_zdane, composer), A.RowScopeInstance.weight(rowScope, companion), false, composer, 0, 8);
 					Iterator it2 = ((ExamState) tVar.getValue()).stany.values().iterator();
 					while (it2.hasNext()) {
 						Progress progress = (Progress) it2.next();
@@ -96,7 +98,7 @@ public final class SummarySections implements D3.Function3 {
 						// value in stany. For example, 3 and 1 plus 2 and 0 give 6.
 						i += progress.correct + progress.wrong;
 					}
-					FormFields.statCard(String.valueOf(i), Z2.StringResources.stringResource(2131558702, composer), A.RowScopeInstance.weight(rowScope, companion), false, composer, 0, 8);
+					FormFields.statCard(String.valueOf(i), Z2.StringResources.stringResource(R.string.licznik_odpowiedzi, composer), A.RowScopeInstance.weight(rowScope, companion), false, composer, 0, 8);
 					composer.end(true);
 				} else {
 					composer.skipToGroupEnd();
@@ -170,7 +172,7 @@ public final class SummarySections implements D3.Function3 {
 				if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
 					// The section title takes its content from a new instance with kind 1 sharing
 					// the same state holder, wrapped under a fixed lambda key.
-					FormFields.section(Z2.StringResources.stringResource(2131558760, composer3), null, d0.ComposableLambdas.composableLambda(-1601480037, new SummarySections(tVar, 1), composer3), composer3, 384);
+					FormFields.section(Z2.StringResources.stringResource(R.string.sekcja_kategorie, composer3), null, d0.ComposableLambdas.composableLambda(-1601480037, new SummarySections(tVar, 1), composer3), composer3, 384);
 				} else {
 					composer3.skipToGroupEnd();
 				}

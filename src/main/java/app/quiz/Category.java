@@ -1,6 +1,6 @@
 /*
- * Kategorie pytań. Kolejność stałych odpowiada liście nazw (po przecinku) w zasobie 0x7f0d00e1,
- * którą QuizScreens.labelFor wybiera przez ordinal().
+ * Kategorie pytań. Kolejność stałych odpowiada liście nazw (po przecinku) w zasobie
+ * R.string.nazwy_kategorii, którą QuizScreens.labelFor wybiera przez ordinal().
  */
 package app.quiz;
 

@@ -11,6 +11,8 @@ import com.google.android.gms.internal.ads.E6;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import pl.velvario.prawojazdy.R;
+
 public final class ExplanationContent implements D3.f_2 {
     public final Question question;
     public final int kind;
@@ -24,7 +26,7 @@ public final class ExplanationContent implements D3.f_2 {
 
     public static String answerLabel(Question question, int index, V.p_2 composer) {
         if (question.isYesNo()) {
-            return Z2.a_2.X(index == 0 ? 2131558753 : 2131558691, composer);
+            return Z2.StringResources.stringResource(index == 0 ? R.string.odp_tak : R.string.odp_nie, composer);
         }
         return "ABC".charAt(index) + ". " + question.answers.get(index);
     }
