@@ -14,7 +14,7 @@ public final class CategoryClick implements D3.Function0 {
 
     @Override
     public final Object invoke() {
-        this.onClick.e(new app.exam.CategoryState(this.stats.category));
+        this.onClick.e(new app.exam.CategorySession(this.stats.category));
         return q3.m_2.a;
     }
 }

@@ -5,13 +5,13 @@ import static org.junit.Assert.assertEquals;
 
 import android.util.Half;
 
-import colorspace.RgbSpace;
+import colorspace.OklabSpace;
 
 import org.junit.Test;
 
-/** Job 11: colorspace.RgbSpace, Compose's Oklab, between CIE XYZ (D50) and Oklab. */
+/** Job 11: colorspace.OklabSpace, Compose's Oklab, between CIE XYZ (D50) and Oklab. */
 public class ColorSpaceTest {
-    static final RgbSpace OKLAB = new RgbSpace(5, 0L, "Oklab");
+    static final OklabSpace OKLAB = new OklabSpace(5, 0L, "Oklab");
     // sRGB white and red in XYZ (D50, Bradford-adapted) and in Oklab (Björn Ottosson's reference)
     static final float[] WHITE_XYZ = {0.964212f, 1.0f, 0.8251883f};
     static final float[] RED_XYZ = {0.4360747f, 0.2225045f, 0.0139322f};

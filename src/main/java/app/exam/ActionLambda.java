@@ -1,8 +1,8 @@
 /*
  * Callback whose behaviour, and the meaning of callback, context and state, depends on kind. Kind
  * 0 handles the daily reminder switch: it stores the flag through the StatsStore and reschedules
- * the alarm at the hour in the current StatsData. Any other kind is an update over StatsData that
- * appends a finished exam's ChartPoint and records every exam question as answered today.
+ * the alarm at the hour in the current ExamState. Any other kind is an update over ExamState that
+ * appends a finished exam's ExamResult and records every exam question as answered today.
  */
 package app.exam;
 
@@ -40,7 +40,7 @@ public final class ActionLambda implements D3.c_2 {
 
                 store.save(new SetFlagAction(0, dailyReminder));
                 ExamState stan = (ExamState) ((V.Y_2) state).getValue();
-                // The hour comes from the StatsData held in state; ReminderScheduler cancels
+                // The hour comes from the ExamState held in state; ReminderScheduler cancels
                 // first, so switching off leaves no reminder.
                 ReminderScheduler.scheduleReminder(stan.godzina, (Context) c, dailyReminder);
                 return q3.m_2.a;
@@ -73,7 +73,7 @@ public final class ActionLambda implements D3.c_2 {
                     Intrinsics.checkNotNullExpressionValue(teraz, "now(...)");
 
                     // Each call gets the previous result, so all answers accumulate in one
-                    // StatsData: 3 questions with 2 right choices record two correct, one wrong,
+                    // ExamState: 3 questions with 2 right choices record two correct, one wrong,
                     // and today's counter grows by 3.
                     stany = StatsKt.recordAnswer(stany, questionId, answeredCorrectly, teraz);
                 }

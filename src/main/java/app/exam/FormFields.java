@@ -124,7 +124,7 @@ public abstract class FormFields {
         // changed/defaults bits, so a restart uses the same arguments.
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsContent(value, description, modifier, highlighted, changed, defaults);
+            scope.d = new StatCardRecompose(value, description, modifier, highlighted, changed, defaults);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class FormFields {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChartCardLambda(label, value, unit, usedModifier, min, max, usedHint, onChange, changed);
+            scope.d = new NumberFieldRecompose(label, value, unit, usedModifier, min, max, usedHint, onChange, changed);
         }
     }
 
@@ -526,7 +526,7 @@ public abstract class FormFields {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QuestionCardLambda(values, compareValues, height, description, labels, changed);
+            scope.d = new BarChartRecompose(values, compareValues, height, description, labels, changed);
         }
     }
 

@@ -3,7 +3,7 @@
  * outlined card, and any other kind shows the category statistics at that index in a clickable
  * outlined card. Each call rebuilds change flags for the item scope and the index, skips when
  * neither changed, and otherwise reads items by index, so the index must lie within the list. The
- * callback's type must match the kind: a QuizNavigator for 0 and a one-argument function
+ * callback's type must match the kind: a SnapshotStateMap for 0 and a one-argument function
  * otherwise, or the cast fails.
  */
 package app.exam;

@@ -128,7 +128,7 @@ public abstract class QuizScreens {
             if (questionsSlot == empty) {
                 if (list == null) {
                     // Draws the exam: for each blueprint part, shuffle the matching questions and take the required count
-                    List parts = ReminderSchedule.entries;
+                    List parts = ExamBlueprint.entries;
                     // One random source serves every part; it is checked for null under the name
                     // "los" before the loop starts.
                     Random random = Random.Default;
@@ -138,7 +138,7 @@ public abstract class QuizScreens {
                     // yes/no flag, a point value and a count. Parts are handled in blueprint
                     // order, and the questions each part picks are appended to drawn in that
                     // order.
-                    for (Triple part : (List<Triple>) ReminderSchedule.entries) {
+                    for (Triple part : (List<Triple>) ExamBlueprint.entries) {
                         boolean yesNo = (Boolean) part.getFirst();
                         int points = ((Number) part.getSecond()).intValue();
                         int count = ((Number) part.getThird()).intValue();
@@ -313,7 +313,7 @@ public abstract class QuizScreens {
                 // QuizScreenRestart here, with tag 1; the normal path stores one with tag 0.
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenContentAction(statsStore, onKoniec, list, changed, 1);
+                    scope.d = new ExamScreenRestart(statsStore, onKoniec, list, changed, 1);
                 }
                 return;
             }
@@ -415,7 +415,7 @@ public abstract class QuizScreens {
             if (progressChanged || progressSlot == empty) {
                 // The progress lambda reads the questions and the index state, and it is rebuilt
                 // only when the question list changes.
-                progressSlot = new ProgressFraction2(questions, currentIndex, 1);
+                progressSlot = new QuestionProgressFraction(questions, currentIndex, 1);
                 composer.d0(progressSlot);
             }
             D3.a_2 progress = (D3.a_2) progressSlot;
@@ -550,7 +550,7 @@ public abstract class QuizScreens {
         // and the caller's changed value.
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentAction(statsStore, onKoniec, list, changed, 0);
+            scope.d = new ExamScreenRestart(statsStore, onKoniec, list, changed, 0);
         }
     }
 
@@ -576,7 +576,7 @@ public abstract class QuizScreens {
         // uses for daily counts.
         String date = LocalDate.now().toString();
         Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
-        List parts = ReminderSchedule.entries;
+        List parts = ExamBlueprint.entries;
         Intrinsics.checkNotNullParameter(list, "pytania");
         Intrinsics.checkNotNullParameter(answers, "odp");
         Iterator iterator = list.iterator();
@@ -732,27 +732,27 @@ public abstract class QuizScreens {
                 Intrinsics.checkNotNullParameter(currentData, "d");
                 // The session kinds are checked in a fixed order: a category session by type, then
                 // the fixed sessions by equals.
-                if (session instanceof CategoryState) {
+                if (session instanceof CategorySession) {
                     Iterable allQuestions = QuestionBank.questions;
                     ArrayList inCategory = new ArrayList<>();
                     for (Object item : allQuestions) {
                         // Categories are compared by reference with ==, which works because the
                         // values are constants.
-                        if (((Question) item).category == ((CategoryState) session).category) {
+                        if (((Question) item).category == ((CategorySession) session).category) {
                             inCategory.add(item);
                         }
                     }
                     // The questions in the category are passed to sortedWith together with a
                     // StatsComparator built on the snapshot.
                     questionsSlot = CollectionsKt.sortedWith(inCategory, new StatsComparator(currentData, 0));
-                } else if (session.equals(Destination.statistics)) {
-                    List entries = ReminderSchedule.entries;
+                } else if (session.equals(Destination.due)) {
+                    List entries = ExamBlueprint.entries;
                     // Due items are worked out for today's date.
                     questionsSlot = StatsKt.dueItems(currentData, today);
-                } else if (session.equals(Destination.settings)) {
-                    List entries = ReminderSchedule.entries;
+                } else if (session.equals(Destination.wrong)) {
+                    List entries = ExamBlueprint.entries;
                     questionsSlot = StatsKt.wrongQuestions(currentData);
-                } else if (session.equals(Destination.mistakes)) {
+                } else if (session.equals(Destination.bookmarks)) {
                     Iterable allQuestions = QuestionBank.questions;
                     ArrayList bookmarked = new ArrayList<>();
                     questionsSlot = bookmarked;
@@ -764,12 +764,12 @@ public abstract class QuizScreens {
                             bookmarked.add(item);
                         }
                     }
-                } else if (session.equals(Destination.categories)) {
-                    List entries = ReminderSchedule.entries;
+                } else if (session.equals(Destination.unseen)) {
+                    List entries = ExamBlueprint.entries;
                     // The unseen list is passed to take with the bound 20.
                     questionsSlot = CollectionsKt.take(StatsKt.unseenQuestions(currentData), 20);
                 } else {
-                    if (!session.equals(Destination.home)) {
+                    if (!session.equals(Destination.random)) {
                         // Any session that is neither a category nor one of the listed fixed
                         // sessions throws NoWhenBranchMatchedException.
                         throw new NoWhenBranchMatchedException();
@@ -885,7 +885,7 @@ public abstract class QuizScreens {
             boolean progressChanged = composer.i(questions) | composer.g(currentIndex);
             Object progressSlot = composer.J();
             if (progressChanged || progressSlot == empty) {
-                progressSlot = new ProgressFraction2(questions, currentIndex, 0);
+                progressSlot = new QuestionProgressFraction(questions, currentIndex, 0);
                 composer.d0(progressSlot);
             }
             D3.a_2 progress = (D3.a_2) progressSlot;
@@ -1049,7 +1049,7 @@ public abstract class QuizScreens {
                 boolean finishChanged = composer.i(context) | onKoniecBits == 256;
                 Object finishSlot = composer.J();
                 if (finishChanged || finishSlot == empty) {
-                    finishSlot = new DismissActivityAction(context, onKoniec, 0);
+                    finishSlot = new FinishSessionAction(context, onKoniec, 0);
                     composer.d0(finishSlot);
                 }
                 D3.a_2 onFinish = (D3.a_2) finishSlot;
@@ -1170,7 +1170,7 @@ public abstract class QuizScreens {
         if ((dirty & 0x493) != 1170 || !composer.A()) {
             V.Y_2 data = V.d_2.u(statsStore.readonlyFlow, composer);
             LocalDate date = LocalDate.now();
-            List entries = ReminderSchedule.entries;
+            List entries = ExamBlueprint.entries;
             ExamState current = (ExamState) data.getValue();
             Intrinsics.checkNotNullParameter(current, "d");
             List allQuestions = QuestionBank.questions;
@@ -1218,7 +1218,7 @@ public abstract class QuizScreens {
             } else {
                 answeredToday = 0;
             }
-            List scheduleEntries = ReminderSchedule.entries;
+            List scheduleEntries = ExamBlueprint.entries;
             // The due, unseen and days-left values all use date before the streak loop reassigns
             // it, so they refer to today.
             int dueCount = StatsKt.dueItems((ExamState) data.getValue(), date).size();
@@ -1340,9 +1340,9 @@ public abstract class QuizScreens {
             Object dueSlot = composer.J();
             V.S_2 empty = V.l_2.a;
             if (dueChanged || dueSlot == empty) {
-                // Each card hands onSesja a different TabSelector tag: 1 due, 2 new, 3 random, 4
+                // Each card hands onSesja a different StartSessionAction tag: 1 due, 2 new, 3 random, 4
                 // wrong, 0 bookmarks.
-                dueSlot = new TabSelector(1, onSesja);
+                dueSlot = new StartSessionAction(1, onSesja);
                 composer.d0(dueSlot);
             }
             D3.a_2 onDue = (D3.a_2) dueSlot;
@@ -1404,7 +1404,7 @@ public abstract class QuizScreens {
             boolean newChanged = onSesjaBits == 32;
             Object newSlot = composer.J();
             if (newChanged || newSlot == empty) {
-                newSlot = new TabSelector(2, onSesja);
+                newSlot = new StartSessionAction(2, onSesja);
                 composer.d0(newSlot);
             }
             D3.a_2 onNew = (D3.a_2) newSlot;
@@ -1449,7 +1449,7 @@ public abstract class QuizScreens {
             boolean randomChanged = onSesjaBits == 32;
             Object randomSlot = composer.J();
             if (randomChanged || randomSlot == empty) {
-                randomSlot = new TabSelector(3, onSesja);
+                randomSlot = new StartSessionAction(3, onSesja);
                 composer.d0(randomSlot);
             }
             D3.a_2 onRandom = (D3.a_2) randomSlot;
@@ -1492,7 +1492,7 @@ public abstract class QuizScreens {
                 a.a_2.c = errorIcon;
             }
             String wrongTitle = Z2.StringResources.stringResource(R.string.bledne, composer);
-            List wrongEntries = ReminderSchedule.entries;
+            List wrongEntries = ExamBlueprint.entries;
             String wrongSubtitle = Z2.StringResources.formatStringResource(R.string.bledne_opis, new Object[]{StatsKt.wrongQuestions((ExamState) dataState.getValue()).size()}, composer);
             // The wrong-question list is worked out a second time here, once for the count and
             // once for the enabled flag.
@@ -1501,7 +1501,7 @@ public abstract class QuizScreens {
             boolean wrongChanged = onSesjaBits == 32;
             Object wrongSlot = composer.J();
             if (wrongChanged || wrongSlot == empty) {
-                wrongSlot = new TabSelector(4, onSesja);
+                wrongSlot = new StartSessionAction(4, onSesja);
                 composer.d0(wrongSlot);
             }
             D3.a_2 onWrong = (D3.a_2) wrongSlot;
@@ -1516,7 +1516,7 @@ public abstract class QuizScreens {
             boolean bookmarkChanged = onSesjaBits == 32;
             Object bookmarkSlot = composer.J();
             if (bookmarkChanged || bookmarkSlot == empty) {
-                bookmarkSlot = new TabSelector(0, onSesja);
+                bookmarkSlot = new StartSessionAction(0, onSesja);
                 composer.d0(bookmarkSlot);
             }
             D3.a_2 onBookmarks = (D3.a_2) bookmarkSlot;
@@ -1767,7 +1767,7 @@ public abstract class QuizScreens {
         m0_2 scope = composer.t();
         if (scope != null) {
             // This stores a QuestionViewRestart built from all four arguments and changed.
-            scope.d = new ComposeAction(question, selected, revealed, onWybierz, changed);
+            scope.d = new QuestionViewRestart(question, selected, revealed, onWybierz, changed);
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Rodzaj sesji nauki: wspólna baza stałych sesji (Destination) i sesji jednej kategorii
- * (CategoryState), przekazywana do QuizScreens.QuestionListScreen.
+ * (CategorySession), przekazywana do QuizScreens.QuestionListScreen.
  */
 package app.exam;
 

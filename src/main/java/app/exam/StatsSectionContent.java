@@ -1,9 +1,9 @@
 /*
- * Renders a statistics section for a list of ChartPoint entries. Kind 0 draws the bar chart body,
+ * Renders a statistics section for a list of ExamResult entries. Kind 0 draws the bar chart body,
  * and any other kind draws a section title whose content is a new kind 0 instance over the same
  * items. In the chart path the items are mapped into three parallel lists in the items' order:
  * their values, a constant 68.0 per entry, and short day.month labels. These lists are passed with
- * a title string to FormFields.BarChart.
+ * a title string to FormFields.barChart.
  */
 package app.exam;
 
@@ -16,7 +16,7 @@ public final class StatsSectionContent implements D3.f_2 {
     public final java.util.List items;
 
     /**
-     * kind selects the branch in c; items must hold ChartPoint elements, since the chart branch
+     * kind selects the branch in c; items must hold ExamResult elements, since the chart branch
      * casts every element.
      */
     public StatsSectionContent(int i, java.util.List list) {

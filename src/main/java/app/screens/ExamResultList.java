@@ -9,7 +9,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.a_2;
 
-import app.exam.DismissActivityAction;
+import app.exam.FinishSessionAction;
 import app.exam.ExamResult;
 
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public final class ExamResultList implements D3.c_2 {
     public final Object e(Object obj) {
         a_2 scope = (a_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        scope.item(null, null, new app.exam.RecipeCardContent(this.result, 1));
-        scope.item(null, null, new ContentLambda(this.detailsShown, 6, new DismissActivityAction(this.context, this.onKoniec, 0)));
+        scope.item(null, null, new app.exam.ExamResultCard(this.result, 1));
+        scope.item(null, null, new ContentLambda(this.detailsShown, 6, new FinishSessionAction(this.context, this.onKoniec, 0)));
         if ((Boolean) this.detailsShown.getValue()) {
             scope.items(this.wrongQuestions.size(), null, null, new app.exam.ListItemContent(new ArrayList(this.wrongQuestions), this.answers, 0));
         }

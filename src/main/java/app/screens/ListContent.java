@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.a_2;
 import app.exam.ExamResult;
 import app.exam.ExamState;
 import app.exam.ListItemContent;
-import app.exam.RecipeCardContent;
+import app.exam.ExamResultCard;
 import app.exam.StatsKt;
 import app.exam.StatsSectionContent;
 import app.exam.SummarySections;
@@ -52,7 +52,7 @@ public final class ListContent implements D3.c_2 {
                 scope.item(null, null, new StatsSectionContent(1, exams));
                 scope.item(null, null, new SummarySections(data, 2));
                 for (int i = exams.size() - 1; i >= 0; i--) {
-                    scope.item(null, null, new RecipeCardContent((ExamResult) exams.get(i), 1));
+                    scope.item(null, null, new ExamResultCard((ExamResult) exams.get(i), 1));
                 }
                 return q3.m_2.a;
             }

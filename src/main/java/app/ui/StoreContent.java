@@ -11,17 +11,17 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Switch;
 
-import app.exam.CountStatsSuspend;
+import app.exam.ImportBackupTask;
 import app.exam.ExamState;
 import app.exam.FormFields;
 import app.exam.IntegerCallback;
-import app.exam.LoadStatsSuspend;
+import app.exam.ExportBackupTask;
 import app.exam.ReminderScheduler;
 import app.exam.ReminderToggle;
 import app.exam.StatsStore;
 import app.exam.TextSemantics;
-import app.exam.WeightUpdater;
-import app.exam.WidthUpdater;
+import app.exam.DailyGoalUpdater;
+import app.exam.ReminderHourUpdater;
 
 import kotlin.Result;
 
@@ -176,12 +176,12 @@ public final class StoreContent implements D3.a_2, D3.c_2, D3.e_2, D3.f_2, Runna
         switch (kind) {
             case 9:
                 if (obj != null) {
-                    store.save(new WeightUpdater(((Number) obj).doubleValue()));
+                    store.save(new DailyGoalUpdater(((Number) obj).doubleValue()));
                 }
                 break;
             case 10:
                 if (obj != null) {
-                    store.save(new WidthUpdater(((Number) obj).floatValue()));
+                    store.save(new ReminderHourUpdater(((Number) obj).floatValue()));
                     ExamState data = (ExamState) store.readonlyFlow.getValue();
                     ReminderScheduler.scheduleReminder(data.godzina, (Context) a, data.przypomnienie);
                 }
@@ -221,14 +221,14 @@ public final class StoreContent implements D3.a_2, D3.c_2, D3.e_2, D3.f_2, Runna
                 break;
             case 15:
                 if (obj != null) {
-                    N3.Coroutines.launch(new LoadStatsSuspend(store, null), new StoreContent(store, a, b, obj, null, 13));
+                    N3.Coroutines.launch(new ExportBackupTask(store, null), new StoreContent(store, a, b, obj, null, 13));
                 }
                 break;
             case 16: {
                 if (obj == null) {
                     break;
                 }
-                // Import chosen: read and parse the document, then hand it to CountStatsSuspend.
+                // Import chosen: read and parse the document, then hand it to ImportBackupTask.
                 V.Y_2 message = (V.Y_2) b;
                 org.json.JSONObject json;
                 try {
@@ -242,7 +242,7 @@ public final class StoreContent implements D3.a_2, D3.c_2, D3.e_2, D3.f_2, Runna
                     message.setValue("Nieprawidłowy plik kopii.");
                     break;
                 }
-                N3.Coroutines.launch(new CountStatsSuspend(json, store, ((Boolean) ((V.Y_2) c).getValue()).booleanValue(), null), new StoreContent(store, null, message, null, null, 14));
+                N3.Coroutines.launch(new ImportBackupTask(json, store, ((Boolean) ((V.Y_2) c).getValue()).booleanValue(), null), new StoreContent(store, null, message, null, null, 14));
                 break;
             }
             case 17:

@@ -160,7 +160,7 @@ public class StatsRulesTest {
     public void blueprintPartsGiveThirtyTwoQuestionsAndSeventyFourPointsYesNoFirst() {
         int questions = 0, points = 0, yesNo = 0;
         boolean seenOther = false;
-        for (Object o : ReminderSchedule.entries) {
+        for (Object o : ExamBlueprint.entries) {
             Triple part = (Triple) o;
             boolean flag = (Boolean) part.getFirst();
             int value = ((Number) part.getSecond()).intValue();

@@ -1,10 +1,10 @@
 /*
- * Content lambda that, when called with a composer, draws StatsWidgets.ValueRow from its stored
+ * Content lambda that, when called with a composer, draws FormFields.statCard from its stored
  * title, subtitle, modifier, enabled flag and flag values.
  */
 package app.exam;
 
-public final class SettingsContent implements D3.e_2 {
+public final class StatCardRecompose implements D3.e_2 {
     public final String title;
     public final String subtitle;
     public final h0.o_2 modifier;
@@ -12,7 +12,7 @@ public final class SettingsContent implements D3.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingsContent(String title, String subtitle, h0.o_2 modifier, boolean enabled, int changedFlags, int defaultFlags) {
+    public StatCardRecompose(String title, String subtitle, h0.o_2 modifier, boolean enabled, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

@@ -1,15 +1,15 @@
 /*
- * Reducer that returns a copy of an ExamState with one field replaced by the held float, truncated
+ * Reducer that returns a copy of an ExamState with the reminder hour replaced by the held float, truncated
  * to int.
  */
 package app.exam;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WidthUpdater implements D3.c_2 {
+public final class ReminderHourUpdater implements D3.c_2 {
     public final float value;
 
-    public WidthUpdater(float f) {
+    public ReminderHourUpdater(float f) {
         this.value = f;
     }
 

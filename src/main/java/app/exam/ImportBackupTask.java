@@ -7,12 +7,12 @@ package app.exam;
 
 import kotlin.ResultKt;
 
-public final class CountStatsSuspend extends w3.i_2 implements D3.e_2 {
+public final class ImportBackupTask extends w3.i_2 implements D3.e_2 {
     public final org.json.JSONObject json;
     public final StatsStore store;
     public final boolean reset;
 
-    public CountStatsSuspend(org.json.JSONObject jSONObject, StatsStore statsStore, boolean z, u3.d_2 d_2Var) {
+    public ImportBackupTask(org.json.JSONObject jSONObject, StatsStore statsStore, boolean z, u3.d_2 d_2Var) {
         super(2, d_2Var);
         this.json = jSONObject;
         this.store = statsStore;
@@ -21,12 +21,12 @@ public final class CountStatsSuspend extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final java.lang.Object d(java.lang.Object obj, java.lang.Object obj2) {
-        return ((CountStatsSuspend) i((N3.w_2) obj, (u3.d_2) obj2)).l(q3.m_2.a);
+        return ((ImportBackupTask) i((N3.w_2) obj, (u3.d_2) obj2)).l(q3.m_2.a);
     }
 
     @Override
     public final u3.d_2 i(java.lang.Object obj, u3.d_2 d_2Var) {
-        return new CountStatsSuspend(this.json, this.store, this.reset, d_2Var);
+        return new ImportBackupTask(this.json, this.store, this.reset, d_2Var);
     }
 
     @Override

@@ -13,7 +13,7 @@ import math.FloatMath;
 
 import support.ColorKt;
 
-public final class RgbSpace extends ColorSpace {
+public final class OklabSpace extends ColorSpace {
     public static final float[] matrixForward;
     public static final float[] matrixBackward;
     public static final float[] matrixForwardInverse;
@@ -136,7 +136,7 @@ public final class RgbSpace extends ColorSpace {
         return ColorKt.toColor(r0, r1, r2, v3, space);
     }
 
-    public RgbSpace(int id, long primaries, String name) {
+    public OklabSpace(int id, long primaries, String name) {
         super(id, primaries, name);
     }
 }

@@ -1,16 +1,16 @@
 /*
- * Navigation route holding one Category; two instances are equal exactly when they hold the same
- * category, and the hash follows the category's so equal routes hash alike.
+ * Practice session of one Category; two instances are equal exactly when they hold the same
+ * category, and the hash follows the category's so equal sessions hash alike.
  */
 package app.exam;
 
 import app.quiz.Category;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CategoryState extends Route {
+public final class CategorySession extends Route {
     public final Category category;
 
-    public CategoryState(Category category) {
+    public CategorySession(Category category) {
         Intrinsics.checkNotNullParameter(category, "k");
         this.category = category;
     }
@@ -18,8 +18,8 @@ public final class CategoryState extends Route {
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof CategoryState)) return false;
-        CategoryState s = (CategoryState) o;
+        if (!(o instanceof CategorySession)) return false;
+        CategorySession s = (CategorySession) o;
         if (this.category != s.category) return false;
         return true;
     }

@@ -7,22 +7,22 @@ package app.exam;
 
 import kotlin.ResultKt;
 
-public final class LoadStatsSuspend extends w3.i_2 implements D3.e_2 {
+public final class ExportBackupTask extends w3.i_2 implements D3.e_2 {
     public final StatsStore state;
 
-    public LoadStatsSuspend(StatsStore statsStore, u3.d_2 d_2Var) {
+    public ExportBackupTask(StatsStore statsStore, u3.d_2 d_2Var) {
         super(2, d_2Var);
         this.state = statsStore;
     }
 
     @Override
     public final java.lang.Object d(java.lang.Object obj, java.lang.Object obj2) {
-        return ((LoadStatsSuspend) i((N3.w_2) obj, (u3.d_2) obj2)).l(q3.m_2.a);
+        return ((ExportBackupTask) i((N3.w_2) obj, (u3.d_2) obj2)).l(q3.m_2.a);
     }
 
     @Override
     public final u3.d_2 i(java.lang.Object obj, u3.d_2 d_2Var) {
-        return new LoadStatsSuspend(this.state, d_2Var);
+        return new ExportBackupTask(this.state, d_2Var);
     }
 
     @Override

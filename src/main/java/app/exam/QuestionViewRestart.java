@@ -1,19 +1,19 @@
 /*
- * Re-invokes QuizScreens.QuestionCard with the captured question, selected answer, answered flag
+ * Re-invokes QuizScreens.QuestionView with the captured question, selected answer, answered flag
  * and callback, using the composer passed in as the first argument.
  */
 package app.exam;
 
 import app.quiz.Question;
 
-public final class ComposeAction implements D3.e_2 {
+public final class QuestionViewRestart implements D3.e_2 {
     public final Question $question;
     public final Integer $selected;
     public final boolean $answered;
     public final D3.c_2 $onAnswered;
     public final int $changed;
 
-    public ComposeAction(Question question, Integer selected, boolean answered, D3.c_2 onAnswered, int changed) {
+    public QuestionViewRestart(Question question, Integer selected, boolean answered, D3.c_2 onAnswered, int changed) {
         this.$question = question;
         this.$selected = selected;
         this.$answered = answered;

@@ -6,12 +6,12 @@ package app.exam;
 
 import java.util.List;
 
-public final class ProgressFraction2 implements D3.a_2 {
+public final class QuestionProgressFraction implements D3.a_2 {
     public final int kind;
     public final List $items;
     public final V.c0_2 $selectedIndex;
 
-    public ProgressFraction2(List items, V.c0_2 selectedIndex, int kind) {
+    public QuestionProgressFraction(List items, V.c0_2 selectedIndex, int kind) {
         this.kind = kind;
         this.$items = items;
         this.$selectedIndex = selectedIndex;

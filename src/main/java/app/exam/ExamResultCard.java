@@ -21,14 +21,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pl.velvario.prawojazdy.R;
 
-public final class RecipeCardContent implements D3.Function3 {
+public final class ExamResultCard implements D3.Function3 {
 	/**
 	 * 0 selects the card-body branch; every other value falls to the list-item branch.
 	 */
 	public final int kind;
 	public final ExamResult info;
 
-	public RecipeCardContent(ExamResult examResult, int i) {
+	public ExamResultCard(ExamResult examResult, int i) {
 		this.kind = i;
 		this.info = examResult;
 	}
@@ -120,7 +120,7 @@ public final class RecipeCardContent implements D3.Function3 {
 					composer2.end(false);
 					// The card body is a new instance with kind 0 carrying the same result,
 					// wrapped under a fixed lambda key.
-					Cards.card(null, null, Cards.cardColors(c, composer2), null, null, d0.ComposableLambdas.composableLambda(-1481081194, new RecipeCardContent(result2, 0), composer2), composer2, 196608, 27);
+					Cards.card(null, null, Cards.cardColors(c, composer2), null, null, d0.ComposableLambdas.composableLambda(-1481081194, new ExamResultCard(result2, 0), composer2), composer2, 196608, 27);
 				} else {
 					composer2.skipToGroupEnd();
 				}

@@ -1,10 +1,10 @@
 /*
- * Content lambda that, when called with a composer, draws StatsWidgets.NumberField with its stored
+ * Content lambda that, when called with a composer, draws FormFields.numberField with its stored
  * title, current value, label, modifier, allowed range min to max, unit and change callback.
  */
 package app.exam;
 
-public final class ChartCardLambda implements D3.e_2 {
+public final class NumberFieldRecompose implements D3.e_2 {
     public final String title;
     public final Double value;
     public final String label;
@@ -18,7 +18,7 @@ public final class ChartCardLambda implements D3.e_2 {
     public final D3.c_2 onChange;
     public final int changedFlags;
 
-    public ChartCardLambda(String title, Double value, String label, h0.o_2 modifier, double min, double max, String unit, D3.c_2 onChange, int changedFlags) {
+    public NumberFieldRecompose(String title, Double value, String label, h0.o_2 modifier, double min, double max, String unit, D3.c_2 onChange, int changedFlags) {
         this.title = title;
         this.value = value;
         this.label = label;

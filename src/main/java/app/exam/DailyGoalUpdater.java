@@ -1,15 +1,15 @@
 /*
- * Reducer that returns a copy of an ExamState with one int field replaced by the held double,
+ * Reducer that returns a copy of an ExamState with the daily goal replaced by the held double,
  * truncated to int.
  */
 package app.exam;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WeightUpdater implements D3.c_2 {
+public final class DailyGoalUpdater implements D3.c_2 {
     public final double value;
 
-    public WeightUpdater(double d) {
+    public DailyGoalUpdater(double d) {
         this.value = d;
     }
 

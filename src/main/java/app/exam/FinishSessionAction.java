@@ -1,5 +1,5 @@
 /*
- * Runs a dismiss action. It passes the stored context to ActivityHelper.onAction when that context
+ * Finishes a practice session or the exam results. It passes the stored context to ActivityHelper.onAction when that context
  * is an Activity, then always calls the onDone callback. Both kinds run the same steps, and a()
  * returns q3.m_2.a.
  */
@@ -10,12 +10,12 @@ import android.content.Context;
 
 import app.util.ActivityHelper;
 
-public final class DismissActivityAction implements D3.a_2 {
+public final class FinishSessionAction implements D3.a_2 {
     public final int kind;
     public final Context $this_DismissActivityAction;
     public final D3.a_2 $onDone;
 
-    public DismissActivityAction(Context context, D3.a_2 onDone, int kind) {
+    public FinishSessionAction(Context context, D3.a_2 onDone, int kind) {
         this.kind = kind;
         this.$this_DismissActivityAction = context;
         this.$onDone = onDone;

@@ -1,13 +1,13 @@
 /*
  * Content lambda that, when called with a composer, passes its six captured values in stored order
- * to StatsWidgets.BarChart.
+ * to FormFields.barChart.
  */
 package app.exam;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class QuestionCardLambda implements D3.e_2 {
+public final class BarChartRecompose implements D3.e_2 {
     public final ArrayList questions;
     public final List answers;
     public final float weight;
@@ -15,7 +15,7 @@ public final class QuestionCardLambda implements D3.e_2 {
     public final List options;
     public final int flags;
 
-    public QuestionCardLambda(ArrayList questions, List answers, float weight, String title, List options, int flags) {
+    public BarChartRecompose(ArrayList questions, List answers, float weight, String title, List options, int flags) {
         this.questions = questions;
         this.answers = answers;
         this.weight = weight;

@@ -6,14 +6,14 @@ package app.exam;
 
 import java.util.List;
 
-public final class ScreenContentAction implements D3.e_2 {
+public final class ExamScreenRestart implements D3.e_2 {
     public final int kind;
     public final StatsStore $statsViewModel;
     public final D3.a_2 $onBackClick;
     public final List $questions;
     public final int $changed;
 
-    public ScreenContentAction(StatsStore statsStore, D3.a_2 onBackClick, List questions, int changed, int kind) {
+    public ExamScreenRestart(StatsStore statsStore, D3.a_2 onBackClick, List questions, int changed, int kind) {
         this.kind = kind;
         this.$statsViewModel = statsStore;
         this.$onBackClick = onBackClick;
