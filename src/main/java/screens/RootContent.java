@@ -1,7 +1,7 @@
 /*
  * Root composable of the app, run by MainActivity's ComposableBlock as (composer, changed). It keeps
  * one StatsStore and three states: the screen key of the bottom bar, the chosen practice session
- * and the running-exam flag. A running exam shows QuizScreen, a chosen session QuestionListScreen
+ * and the running-exam flag. A running exam shows ExamScreen, a chosen session PracticeScreen
  * (ending either clears its state); otherwise a column with the app name, MainScreen for the screen
  * key and the bottom bar. The theme is the default of the composition locals.
  */
@@ -103,7 +103,7 @@ public final class RootContent implements D3.e_2 {
                 endSlot = new RootAction(exam, Boolean.FALSE);
                 composer.d0(endSlot);
             }
-            QuizScreens.QuizScreen(store, (D3.a_2) endSlot, null, composer, 0);
+            QuizScreens.ExamScreen(store, (D3.a_2) endSlot, null, composer, 0);
             composer.q(false);
         } else if (session.getValue() != null) {
             composer.T(-1046388713);
@@ -112,7 +112,7 @@ public final class RootContent implements D3.e_2 {
                 endSlot = new RootAction(session, null);
                 composer.d0(endSlot);
             }
-            QuizScreens.QuestionListScreen(store, (Route) session.getValue(), (D3.a_2) endSlot, composer, 0);
+            QuizScreens.PracticeScreen(store, (Route) session.getValue(), (D3.a_2) endSlot, composer, 0);
             composer.q(false);
         } else {
             composer.T(-1046385190);

@@ -1,5 +1,5 @@
 /*
- * Re-invokes QuizScreens.QuizScreen with the captured stats store, back callback and question
+ * Re-invokes QuizScreens.ExamScreen with the captured stats store, back callback and question
  * list, using the composer that arrives as the first argument.
  */
 package app.exam;
@@ -29,10 +29,10 @@ public final class ExamScreenRestart implements D3.e_2 {
         // happens before it goes through V.d_2.X.
         switch (this.kind) {
             case 0:
-                QuizScreens.QuizScreen(this.$statsViewModel, this.$onBackClick, this.$questions, composer, V.d_2.X(this.$changed | 1));
+                QuizScreens.ExamScreen(this.$statsViewModel, this.$onBackClick, this.$questions, composer, V.d_2.X(this.$changed | 1));
                 return q3.m_2.a;
             default:
-                QuizScreens.QuizScreen(this.$statsViewModel, this.$onBackClick, this.$questions, composer, V.d_2.X(this.$changed | 1));
+                QuizScreens.ExamScreen(this.$statsViewModel, this.$onBackClick, this.$questions, composer, V.d_2.X(this.$changed | 1));
                 return q3.m_2.a;
         }
     }

@@ -2,7 +2,7 @@
  * Composable body that fills the given padding with a container and picks one screen by the string
  * in screenKey: kategorie shows QuizScreens.SessionPicker, statystyki a column with
  * QuizScreens.ProgressList and the footer, ustawienia the content built by Z2.a_2.j, and any other
- * key a column with QuizScreens.ExamSummaryScreen and the footer. The same StatsStore goes to
+ * key a column with QuizScreens.HomeScreen and the footer. The same StatsStore goes to
  * every screen, while the two state holders reach screens only through callbacks built from them.
  * The switch sits inside the outer container, so its setup and the final composer.q(true) run
  * whenever the body is not skipped.
@@ -158,7 +158,7 @@ public final class MainScreen implements D3.g_2 {
                         composer.q(false);
                         // The summary screen gets the category callback (kind 15) and the mistakes
                         // action (kind 17), with the footer below it in the same column.
-                        QuizScreens.ExamSummaryScreen(store, lambda1, lambda3, A.B_2.b(), composer, 440);
+                        QuizScreens.HomeScreen(store, lambda1, lambda3, A.B_2.b(), composer, 440);
                         FooterKt.Footer(0, 1, composer, null);
                         // Column branches end with q(true) then q(false), while the picker and
                         // settings branches call only q(false).
@@ -244,7 +244,7 @@ public final class MainScreen implements D3.g_2 {
                         }
                         D3.a_2 lambda3 = (D3.a_2) lambda2;
                         composer.q(false);
-                        QuizScreens.ExamSummaryScreen(store, lambda1, lambda3, A.B_2.b(), composer, 440);
+                        QuizScreens.HomeScreen(store, lambda1, lambda3, A.B_2.b(), composer, 440);
                         FooterKt.Footer(0, 1, composer, null);
                         composer.q(true);
                         composer.q(false);

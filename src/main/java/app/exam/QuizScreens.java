@@ -91,7 +91,7 @@ public abstract class QuizScreens {
      * be empty, because the question at the current index is read unguarded. Once resultState
      * holds a result, the screen shows only the results list and returns early.
      */
-    public static final void QuizScreen(StatsStore statsStore, D3.a_2 onKoniec, List<Question> list, V.p_2 composer, int changed) {
+    public static final void ExamScreen(StatsStore statsStore, D3.a_2 onKoniec, List<Question> list, V.p_2 composer, int changed) {
         List presetQuestions = list;
         Intrinsics.checkNotNullParameter(statsStore, "m");
         Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
@@ -696,7 +696,7 @@ public abstract class QuizScreens {
      * correct answer and an explanation card, and when the list runs out a summary shows
      * correctCount out of the list size.
      */
-    public static final void QuestionListScreen(StatsStore statsStore, Route session, D3.a_2 onKoniec, V.p_2 composer, int changed) {
+    public static final void PracticeScreen(StatsStore statsStore, Route session, D3.a_2 onKoniec, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(statsStore, "m");
         Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         composer.V(685702610);
@@ -1137,7 +1137,7 @@ public abstract class QuizScreens {
         if (scope != null) {
             // This stores a ScreenRestart with tag 3, built from the store, the session, onKoniec
             // and changed.
-            scope.d = new ScreenRestart((Object) statsStore, (Object) session, (Object) onKoniec, changed, 3);
+            scope.d = new ScreenRestart(statsStore, session, onKoniec, changed, 3);
         }
     }
 
@@ -1146,7 +1146,7 @@ public abstract class QuizScreens {
      * a streak and the last score from the store state, then draws a readiness card, three stat
      * tiles, the start-exam button and five session cards.
      */
-    public static final void ExamSummaryScreen(StatsStore statsStore, D3.c_2 onSesja, D3.a_2 onEgzamin, h0.o_2 modifier, V.p_2 composer, int changed) {
+    public static final void HomeScreen(StatsStore statsStore, D3.c_2 onSesja, D3.a_2 onEgzamin, h0.o_2 modifier, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(statsStore, "m");
         Intrinsics.checkNotNullParameter(onSesja, "onSesja");
         Intrinsics.checkNotNullParameter(onEgzamin, "onEgzamin");
@@ -1780,7 +1780,7 @@ public abstract class QuizScreens {
         composer.T(1683845506);
         // The entries, split on a comma, must follow the Category constants in declaration order;
         // with fewer entries than constants, get throws IndexOutOfBoundsException.
-        String label = (String) StringsKt.split(Z2.StringResources.stringResource(R.string.nazwy_kategorii, composer), new char[]{','}, false, 0).get(category.ordinal());
+        String label = StringsKt.split(Z2.StringResources.stringResource(R.string.nazwy_kategorii, composer), new char[]{','}, false, 0).get(category.ordinal());
         composer.q(false);
         return label;
     }

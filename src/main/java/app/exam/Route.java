@@ -1,6 +1,6 @@
 /*
  * Rodzaj sesji nauki: wspólna baza stałych sesji (Destination) i sesji jednej kategorii
- * (CategorySession), przekazywana do QuizScreens.QuestionListScreen.
+ * (CategorySession), przekazywana do QuizScreens.PracticeScreen.
  */
 package app.exam;
 

@@ -220,7 +220,7 @@ public final class StatsKt {
         }
 
         // A missing key counts as 0, so the first answer of a day stores 1.
-        Integer n = (Integer) map.get(today);
+        Integer n = map.get(today);
         if (n == null) {
             n = 0;
         }

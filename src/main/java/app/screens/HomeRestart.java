@@ -1,5 +1,5 @@
 /*
- * Restart block of QuizScreens.ExamSummaryScreen (the home screen).
+ * Restart block of QuizScreens.HomeScreen (the home screen).
  */
 package app.screens;
 
@@ -23,7 +23,7 @@ public final class HomeRestart implements D3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        app.exam.QuizScreens.ExamSummaryScreen(this.store, this.onSesja, this.onEgzamin, this.modifier, (V.p_2) obj, V.d_2.X(this.changed | 1));
+        app.exam.QuizScreens.HomeScreen(this.store, this.onSesja, this.onEgzamin, this.modifier, (V.p_2) obj, V.d_2.X(this.changed | 1));
         return q3.m_2.a;
     }
 }

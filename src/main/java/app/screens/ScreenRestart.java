@@ -28,7 +28,7 @@ public final class ScreenRestart implements D3.e_2 {
                 app.exam.QuizScreens.SessionPicker((app.exam.StatsStore) this.store, (D3.c_2) this.second, (h0.o_2) this.third, composer, V.d_2.X(this.changed | 1));
                 return q3.m_2.a;
             default:
-                app.exam.QuizScreens.QuestionListScreen((app.exam.StatsStore) this.store, (app.exam.Route) this.second, (D3.a_2) this.third, composer, V.d_2.X(this.changed | 1));
+                app.exam.QuizScreens.PracticeScreen((app.exam.StatsStore) this.store, (app.exam.Route) this.second, (D3.a_2) this.third, composer, V.d_2.X(this.changed | 1));
                 return q3.m_2.a;
         }
     }

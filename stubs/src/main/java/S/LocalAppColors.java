@@ -2,5 +2,5 @@
 package S;
 
 public final class LocalAppColors {
-    public static final V.CompositionLocalKey KEY = (V.CompositionLocalKey) (Object) e0_2.a;
+    public static final V.CompositionLocalKey KEY = (V.CompositionLocalKey) e0_2.a;
 }

@@ -2,5 +2,5 @@
 package S;
 
 public final class LocalAppTypography {
-    public static final V.CompositionLocalKey KEY = (V.CompositionLocalKey) (Object) Q3_2.a;
+    public static final V.CompositionLocalKey KEY = (V.CompositionLocalKey) Q3_2.a;
 }

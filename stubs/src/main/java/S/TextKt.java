@@ -6,6 +6,6 @@ public final class TextKt {
             long letterSpacing, Object textDecoration, Z0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, D3.c_2 onTextLayout, O0.TextStyle style, V.ComposerImpl composer, int changed, int changed1, int defaults) {
         I3_2.b(text, (h0.o_2) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, (V.p_2) (Object) composer, changed, changed1, defaults);
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -17,8 +17,8 @@ public final class k1_2 {
     public final Locale locale;
 
     public k1_2(Long selectedDateMillis, Long displayedMonthMillis, IntRange yearRange, int displayMode, w0_2 selectableDates, Locale locale) {
-        this.c = (V.Y_2) V.d_2.L(selectableDates, V.S_2.q);
-        this.selected = (V.Y_2) V.d_2.L(day(selectedDateMillis), V.S_2.q);
+        this.c = V.d_2.L(selectableDates, V.S_2.q);
+        this.selected = V.d_2.L(day(selectedDateMillis), V.S_2.q);
         this.displayedMonthMillis = displayedMonthMillis;
         this.yearRange = yearRange;
         this.displayMode = displayMode;

@@ -19,7 +19,6 @@ import android.view.Window;
 import base.BaseActivity;
 import base.ContextReadyListener;
 
-import compat.StateRegistry;
 
 import composeui.ComposeHost;
 
@@ -59,7 +58,7 @@ import viewtree.ViewTreeStateOwner;
 
 public final class MainActivity extends BaseActivity {
     public MainActivity() {
-        ((StateRegistry) savedStateController.registry).registerProvider("androidx:appcompat", new ActivityStateProvider(this));
+        savedStateController.registry.registerProvider("androidx:appcompat", new ActivityStateProvider(this));
         addContextListener(new ContextReadyListener(this));
     }
 
