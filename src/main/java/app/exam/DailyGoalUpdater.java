@@ -1,5 +1,5 @@
 /*
- * Reducer that returns a copy of an ExamState with the daily goal replaced by the held double,
+ * Reducer that returns a copy of an ExamState with one int field replaced by the held double,
  * truncated to int.
  */
 package app.exam;

@@ -1,5 +1,5 @@
 /*
- * Reducer that returns a copy of an ExamState with the reminder hour replaced by the held float, truncated
+ * Reducer that returns a copy of an ExamState with one field replaced by the held float, truncated
  * to int.
  */
 package app.exam;
