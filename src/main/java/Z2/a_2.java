@@ -1,7 +1,8 @@
 /*
- * Build-optimiser holder of the app's shared pieces: the icon caches o and p, a LazyColumn drawn
- * as a scrolling Column (f), the back handler (b) and the settings screen host (j). j shows the title, the app's own settings (content: exam date
- * and daily goal), the daily reminder and the backup export and import.
+ * Build-optimiser holder of the app's shared pieces: two icon caches, a LazyColumn drawn as a
+ * scrolling Column, the BackHandler and the settings screen host. SettingsScreen shows the title,
+ * the app's own settings (content: exam date and daily goal), the daily reminder and the backup
+ * export and import.
  */
 package Z2;
 
@@ -20,8 +21,8 @@ import com.google.android.gms.internal.ads.E6;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
-    public static u0.e_2 o;
-    public static u0.e_2 p;
+    public static u0.e_2 cancelIcon;
+    public static u0.e_2 trophyIcon;
 
     // Emits a layout node (Column policy) with the modifier, the way the screens do.
     static void column(h0.o_2 modifier, A.f_2 arrangement, V.p_2 composer) {
@@ -48,7 +49,7 @@ public final class a_2 {
      * contentPadding and spaced by verticalArrangement. state, reverseLayout, horizontalAlignment,
      * flingBehavior and the trailing flag are the compiler's defaults and are not used.
      */
-    public static void f(h0.o_2 modifier, Object state, A.V_2 contentPadding, boolean reverseLayout, A.j_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, D3.c_2 content, V.p_2 composer, int changed) {
+    public static void LazyColumn(h0.o_2 modifier, Object state, A.V_2 contentPadding, boolean reverseLayout, A.j_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, D3.c_2 content, V.p_2 composer, int changed) {
         composer.T(-1540926343);
         h0.o_2 scrolled = r0.a_2.h(modifier != null ? modifier : h0.l_2.a, r0.a_2.g(composer));
         if (contentPadding != null) {
@@ -65,7 +66,7 @@ public final class a_2 {
      * The remembered handler registers itself when created and unregisters when its slot is
      * dropped. enabled is the compiler's placeholder for the default (true).
      */
-    public static void b(boolean enabled, D3.a_2 onBack, V.p_2 composer, int changed) {
+    public static void BackHandler(boolean enabled, D3.a_2 onBack, V.p_2 composer, int changed) {
         composer.V(-361453782);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         composer.T(-1071578902);
@@ -103,7 +104,7 @@ public final class a_2 {
      * daily reminder (switch and hour) and the backup section. The two nulls are the defaulted
      * modifier and an unused slot.
      */
-    public static void j(ScreenInsets insets, StatsStore store, Object modifier, d0.a_2 content, Object unused, V.p_2 composer, int changed) {
+    public static void SettingsScreen(ScreenInsets insets, StatsStore store, Object modifier, d0.a_2 content, Object unused, V.p_2 composer, int changed) {
         composer.V(-1203716583);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         V.Y_2 dataState = V.d_2.u(store.readonlyFlow, composer);

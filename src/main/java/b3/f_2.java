@@ -1,6 +1,6 @@
 /*
  * Statyczne funkcje aplikacji zebrane w jednej klasie: zapis i odczyt ExamState jako JSON
- * (plik prawojazdy.json i kopia zapasowa), rememberSaveable (H) oraz pamięć podręczna ikon.
+ * (plik prawojazdy.json i kopia zapasowa), rememberSaveable oraz pamięć podręczna ikon.
  */
 package b3;
 
@@ -17,10 +17,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class f_2 {
-    public static u0.e_2 q;
-    public static u0.e_2 s;
+    public static u0.e_2 newIcon;
+    public static u0.e_2 shuffleIcon;
 
-    public static Object H(Object[] inputs, d3.g_2 saver, String key, D3.a_2 init, V.p_2 composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, d3.g_2 saver, String key, D3.a_2 init, V.p_2 composer, int changed, int defaults) {
         Object value = composer.J();
         if (value == V.l_2.a) {
             value = init.a();
@@ -30,7 +30,7 @@ public final class f_2 {
     }
 
     // JSON -> ExamState; klucze stany i elementy zakladki wracają jako Integer.
-    public static ExamState N(JSONObject o) {
+    public static ExamState fromJson(JSONObject o) {
         LinkedHashMap stany = new LinkedHashMap();
         JSONObject js = o.optJSONObject("stany");
         for (Iterator it = js.keys(); it.hasNext(); ) {
@@ -63,8 +63,8 @@ public final class f_2 {
         return new ExamState(stany, egzaminy, zakladki, o.optInt("celDzienny", 20), dzis, o.optBoolean("przypomnienie"), o.optInt("godzina", 19), o.optString("dataEgzaminu", ""));
     }
 
-    // ExamState -> JSON, ten sam układ, który czyta N.
-    public static JSONObject s(ExamState d) {
+    // ExamState -> JSON, ten sam układ, który czyta fromJson.
+    public static JSONObject toJson(ExamState d) {
         LinkedHashMap stany = new LinkedHashMap();
         for (Object e : d.stany.entrySet()) {
             Progress p = (Progress) ((Map.Entry) e).getValue();

@@ -1,7 +1,7 @@
 /*
  * Footer under the home and statistics screens (a), standing in for the ad banner: it shows a
  * small text when an ad configuration is set, and nothing of ads. Also the cached icon of the
- * due-questions card (w). An instance is the footer's restart lambda.
+ * due-questions card (getScheduleIcon). An instance is the footer's restart lambda.
  */
 package l4;
 
@@ -50,7 +50,7 @@ public final class b_2 implements D3.e_2 {
     }
 
     /** Icons.Outlined.Schedule, built once (a clock: a ring with two hands). */
-    public static u0.e_2 w() {
+    public static u0.e_2 getScheduleIcon() {
         u0.e_2 icon = scheduleIcon;
         if (icon != null) {
             return icon;

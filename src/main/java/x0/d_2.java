@@ -1,18 +1,18 @@
 /*
- * The app's own holder of small helpers, merged into one class: g packs a Size(width, height)
- * into a long, f caches the TaskAlt icon and d draws the app's empty-state block (icon, title
- * and message, centred).
+ * The app's own holder of small helpers, merged into one class: Size packs a width and height
+ * into a long, taskAltIcon caches the TaskAlt icon and EmptyState draws the app's empty-state
+ * block (icon, title and message, centred).
  */
 package x0;
 
 public final class d_2 {
-    public static u0.e_2 f;
+    public static u0.e_2 taskAltIcon;
 
-    public static long g(float width, float height) {
+    public static long Size(float width, float height) {
         return (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(height)) & 0xFFFFFFFFL);
     }
 
-    public static void d(String title, String message, u0.e_2 icon, Object actionLabel, Object onAction, Object modifier, V.p_2 composer, int changed) {
+    public static void EmptyState(String title, String message, u0.e_2 icon, Object actionLabel, Object onAction, Object modifier, V.p_2 composer, int changed) {
         composer.T(-1406351209);
         S.P3_2 typography = (S.P3_2) composer.l(S.Q3_2.a);
         S.c0_2 colors = (S.c0_2) composer.l(S.e0_2.a);

@@ -60,7 +60,7 @@ public final class BarChartDrawer implements D3.c_2 {
 
                 // Drawn 2 left of the slot bar and 4 wider, with the extra q0.h argument, before
                 // the seriesB bar, which is drawn afterwards at the same base.
-                q0.d_2.o0(scope, this.colorA, e4.d_2.e(barX - 2F, n0.f_2.b(scope.d()) - y), x0.d_2.g(f4 + 4F, y), a.a_2.d(6F, 6F), new q0.h(3F, 0F, 0, 0, 30), 224);
+                q0.d_2.o0(scope, this.colorA, e4.d_2.e(barX - 2F, n0.f_2.b(scope.d()) - y), x0.d_2.Size(f4 + 4F, y), a.a_2.d(6F, 6F), new q0.h(3F, 0F, 0, 0, 30), 224);
             }
             List listB = this.seriesB;
             Double d2 = (Double) CollectionsKt.getOrNull(listB, i);
@@ -68,7 +68,7 @@ public final class BarChartDrawer implements D3.c_2 {
                 double doubleValue2 = d2.doubleValue();
                 float y = (float) (n0.f_2.b(scope.d()) * (doubleValue2 / this.maxValue));
 
-                q0.d_2.o0(scope, this.colorB, e4.d_2.e(barX, n0.f_2.b(scope.d()) - y), x0.d_2.g(f4, y), a.a_2.d(6F, 6F), null, 240);
+                q0.d_2.o0(scope, this.colorB, e4.d_2.e(barX, n0.f_2.b(scope.d()) - y), x0.d_2.Size(f4, y), a.a_2.d(6F, 6F), null, 240);
             }
         }
         return q3.m_2.a;

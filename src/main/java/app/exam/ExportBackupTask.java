@@ -1,5 +1,5 @@
 /*
- * Suspend body that takes the StatsStore's current ExamState and returns the object b3.f_2.s
+ * Suspend body that takes the StatsStore's current ExamState and returns the object b3.f_2.toJson
  * builds from it, the same conversion save uses before writing the file. d makes a fresh instance
  * through i and runs l with q3.m_2.a.
  */
@@ -28,6 +28,6 @@ public final class ExportBackupTask extends w3.i_2 implements D3.e_2 {
     @Override
     public final java.lang.Object l(java.lang.Object obj) {
         ResultKt.throwOnFailure(obj);
-        return b3.f_2.s((ExamState) this.state.stateFlow.getValue());
+        return b3.f_2.toJson((ExamState) this.state.stateFlow.getValue());
     }
 }

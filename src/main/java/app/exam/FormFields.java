@@ -208,7 +208,7 @@ public abstract class FormFields {
                     composer.d0(stateFactory);
                     stateFactoryObj = stateFactory;
                 }
-                k1_2 pickerState = (k1_2) b3.f_2.H(inputs, saver, null, (D3.a_2) stateFactoryObj, composer, 0, 4);
+                k1_2 pickerState = (k1_2) b3.f_2.rememberSaveable(inputs, saver, null, (D3.a_2) stateFactoryObj, composer, 0, 4);
                 // The display mode is written back on every recomposition, so the picker always
                 // opens in the mode taken from y0_2.d.
                 pickerState.c.setValue(displayMode);

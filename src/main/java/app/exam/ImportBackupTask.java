@@ -1,5 +1,5 @@
 /*
- * Suspend body that parses a JSONObject into an ExamState with b3.f_2.N. It hands that state to
+ * Suspend body that parses a JSONObject into an ExamState with b3.f_2.fromJson. It hands that state to
  * StatsStore.save wrapped in an ExamStateUpdater together with the reset flag, then returns a
  * count of parsed entries.
  */
@@ -32,7 +32,7 @@ public final class ImportBackupTask extends w3.i_2 implements D3.e_2 {
     @Override
     public final java.lang.Object l(java.lang.Object obj) {
         ResultKt.throwOnFailure(obj);
-        ExamState state = b3.f_2.N(this.json);
+        ExamState state = b3.f_2.fromJson(this.json);
         this.store.save(new ExamStateUpdater(this.reset, state));
         // The count comes from the parsed state, not from what save stores: 3 entries in egzaminy
         // plus 40 in stany returns 43.

@@ -1,7 +1,7 @@
 /*
  * Composable body that fills the given padding with a container and picks one screen by the string
  * in screenKey: kategorie shows QuizScreens.SessionPicker, statystyki a column with
- * QuizScreens.ProgressList and the footer, ustawienia the content built by Z2.a_2.j, and any other
+ * QuizScreens.ProgressList and the footer, ustawienia the content built by Z2.a_2.SettingsScreen, and any other
  * key a column with QuizScreens.HomeScreen and the footer. The same StatsStore goes to
  * every screen, while the two state holders reach screens only through callbacks built from them.
  * The switch sits inside the outer container, so its setup and the final composer.q(true) run
@@ -204,7 +204,7 @@ public final class MainScreen implements D3.g_2 {
                         // Settings content is built from StoreContent(store, 2), and insets are
                         // used only in this branch.
                         d0.a_2 content = d0.f_2.b(503514820, new StoreContent(store, 2), composer);
-                        Z2.a_2.j(insets, store, null, content, null, composer, 3144);
+                        Z2.a_2.SettingsScreen(insets, store, null, content, null, composer, 3144);
                         composer.q(false);
                         break;
                     } else {

@@ -144,8 +144,8 @@ public final class OutlinedCardContent implements D3.f_2 {
             // when shown, the icon is tinted with color w from composer.l(S.e0_2.a).
             if (answered && this.showIncorrect && !correct) {
                 // Icon is built once and cached
-                u0.e_2 cancelIcon = Z2.a_2.o;
-                // The vector is cached in Z2.a_2.o in the same way as the check icon; the two
+                u0.e_2 cancelIcon = Z2.a_2.cancelIcon;
+                // The vector is cached in Z2.a_2.cancelIcon in the same way as the check icon; the two
                 // builds differ mainly in the path commands after the second path.a() call.
                 if (cancelIcon == null) {
                     u0.d_2 builder = new u0.d_2("Outlined.Cancel", false);
@@ -179,7 +179,7 @@ public final class OutlinedCardContent implements D3.f_2 {
                     path.a();
                     u0.d_2.a(builder, path.l, fill);
                     cancelIcon = builder.b();
-                    Z2.a_2.o = cancelIcon;
+                    Z2.a_2.cancelIcon = cancelIcon;
                 }
                 A1_2.a(cancelIcon, null, null, ((S.c0_2) composer.l(S.e0_2.a)).w, composer, 48, 4);
             }

@@ -47,6 +47,7 @@ import app.screens.ScreenRestart;
 import app.screens.StepAction;
 import app.ui.InitialValue;
 import app.ui.QuizBackAction;
+import app.widgets.FooterKt;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -275,7 +276,7 @@ public abstract class QuizScreens {
             }
             D3.a_2 onBack = (D3.a_2) backSlot;
             composer.q(false);
-            Z2.a_2.b(false, onBack, composer, 0);
+            Z2.a_2.BackHandler(false, onBack, composer, 0);
             ExamResult finished = (ExamResult) resultState.getValue();
             composer.T(868205161);
             // Results branch. It is taken on any recomposition in which resultState is non-null.
@@ -307,7 +308,7 @@ public abstract class QuizScreens {
                 }
                 D3.c_2 content = (D3.c_2) contentSlot;
                 composer.q(false);
-                Z2.a_2.f(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, composer, 24966);
+                Z2.a_2.LazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, composer, 24966);
                 composer.q(false);
                 // This branch returns before the tail of the method, so it stores its own
                 // QuizScreenRestart here, with tag 1; the normal path stores one with tag 0.
@@ -679,8 +680,8 @@ public abstract class QuizScreens {
             }
             D3.c_2 content = (D3.c_2) contentSlot;
             composer.q(false);
-            Z2.a_2.f(listModifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
-            l4.b_2.a(0, 1, composer, null);
+            Z2.a_2.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
+            FooterKt.Footer(0, 1, composer, null);
             composer.q(true);
         }
         m0_2 scope = composer.t();
@@ -796,9 +797,9 @@ public abstract class QuizScreens {
             }
             D3.a_2 indexInit = (D3.a_2) indexInitSlot;
             composer.q(false);
-            // The index, the selected answer and the correct count each come from b3.f_2.H with no
+            // The index, the selected answer and the correct count each come from b3.f_2.rememberSaveable with no
             // inputs and an InitialValue lambda: tags 3, 4 and 5.
-            V.c0_2 currentIndex = (V.c0_2) b3.f_2.H(indexInputs, null, null, indexInit, composer, 3072, 6);
+            V.c0_2 currentIndex = (V.c0_2) b3.f_2.rememberSaveable(indexInputs, null, null, indexInit, composer, 3072, 6);
             Object[] selectedInputs = new Object[0];
             composer.T(-1899365500);
             Object selectedInitSlot = composer.J();
@@ -808,7 +809,7 @@ public abstract class QuizScreens {
             }
             D3.a_2 selectedInit = (D3.a_2) selectedInitSlot;
             composer.q(false);
-            V.Y_2 selectedAnswer = (V.Y_2) b3.f_2.H(selectedInputs, null, null, selectedInit, composer, 3072, 6);
+            V.Y_2 selectedAnswer = (V.Y_2) b3.f_2.rememberSaveable(selectedInputs, null, null, selectedInit, composer, 3072, 6);
             Object[] correctInputs = new Object[0];
             composer.T(-1899363362);
             Object correctInitSlot = composer.J();
@@ -818,7 +819,7 @@ public abstract class QuizScreens {
             }
             D3.a_2 correctInit = (D3.a_2) correctInitSlot;
             composer.q(false);
-            V.c0_2 correctCount = (V.c0_2) b3.f_2.H(correctInputs, null, null, correctInit, composer, 3072, 6);
+            V.c0_2 correctCount = (V.c0_2) b3.f_2.rememberSaveable(correctInputs, null, null, correctInit, composer, 3072, 6);
             composer.T(-1899362060);
             int onKoniecBits = dirty & 0x380;
             // Here onKoniec sits in the 0x380 field, so its true code is 256.
@@ -830,7 +831,7 @@ public abstract class QuizScreens {
             }
             D3.a_2 onBack = (D3.a_2) backSlot;
             composer.q(false);
-            Z2.a_2.b(false, onBack, composer, 0);
+            Z2.a_2.BackHandler(false, onBack, composer, 0);
             h0.l_2 base = h0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A.f_2 top = A.m_2.c;
@@ -942,7 +943,7 @@ public abstract class QuizScreens {
                     composer.T(-675663020);
                     String emptyTitle = Z2.StringResources.stringResource(R.string.brak_pytan, composer);
                     String emptyMessage = Z2.StringResources.stringResource(R.string.brak_pytan_opis, composer);
-                    u0.e_2 taskAltIcon = x0.d_2.f;
+                    u0.e_2 taskAltIcon = x0.d_2.taskAltIcon;
                     // The icon is built the first time it is needed, stored in a static field and
                     // reused on every later call.
                     if (taskAltIcon == null) {
@@ -973,13 +974,13 @@ public abstract class QuizScreens {
                         path.f(19.79F, 10.22F);
                         path.a();
                         u0.d_2.a(iconBuilder, path.l, fill);
-                        taskAltIcon = x0.d_2.f = iconBuilder.b();
+                        taskAltIcon = x0.d_2.taskAltIcon = iconBuilder.b();
                     }
-                    x0.d_2.d(emptyTitle, emptyMessage, taskAltIcon, null, null, null, composer, 0);
+                    x0.d_2.EmptyState(emptyTitle, emptyMessage, taskAltIcon, null, null, null, composer, 0);
                     composer.q(false);
                 } else {
                     composer.T(529420688);
-                    u0.e_2 trophyIcon = Z2.a_2.p;
+                    u0.e_2 trophyIcon = Z2.a_2.trophyIcon;
                     // The trophy icon is cached in the same way, in a static field that is filled
                     // on first use.
                     if (trophyIcon == null) {
@@ -1030,7 +1031,7 @@ public abstract class QuizScreens {
                         path.a();
                         u0.d_2.a(iconBuilder, path.l, fill);
                         trophyIcon = iconBuilder.b();
-                        Z2.a_2.p = trophyIcon;
+                        Z2.a_2.trophyIcon = trophyIcon;
                     }
                     A1_2.a(trophyIcon, null, androidx.compose.foundation.layout.c_2.k(base, 64), ((S.c0_2) composer.l(S.e0_2.a)).a, composer,
                             432, 0);
@@ -1327,7 +1328,7 @@ public abstract class QuizScreens {
             Q0_2 colorsLocal = S.e0_2.a;
             I3_2.b(practiceHeader, null, ((S.c0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                     composer, 0, 0, 65530);
-            u0.e_2 dueIcon = l4.b_2.w();
+            u0.e_2 dueIcon = l4.b_2.getScheduleIcon();
             String dueTitle = Z2.StringResources.stringResource(R.string.powtorki, composer);
             String dueSubtitle = Z2.StringResources.formatStringResource(R.string.powtorki_opis, new Object[]{dueCount}, composer);
             // A session card is enabled only when it has something to show: the due card needs a
@@ -1348,7 +1349,7 @@ public abstract class QuizScreens {
             D3.a_2 onDue = (D3.a_2) dueSlot;
             composer.q(false);
             SessionCard(dueIcon, dueTitle, dueSubtitle, hasDue, onDue, composer, 0);
-            u0.e_2 newIcon = b3.f_2.q;
+            u0.e_2 newIcon = b3.f_2.newIcon;
             if (newIcon == null) {
                 u0.d_2 iconBuilder = new u0.d_2("Outlined.FiberNew", false);
                 int pathDefault = u0.A_2.a;
@@ -1395,7 +1396,7 @@ public abstract class QuizScreens {
                 path.e(-1.25F);
                 path.a();
                 u0.d_2.a(iconBuilder, path.l, fill);
-                newIcon = b3.f_2.q = iconBuilder.b();
+                newIcon = b3.f_2.newIcon = iconBuilder.b();
             }
             String newTitle = Z2.StringResources.stringResource(R.string.nowe, composer);
             String newSubtitle = Z2.StringResources.formatStringResource(R.string.nowe_opis, new Object[]{unseenCount}, composer);
@@ -1410,7 +1411,7 @@ public abstract class QuizScreens {
             D3.a_2 onNew = (D3.a_2) newSlot;
             composer.q(false);
             SessionCard(newIcon, newTitle, newSubtitle, hasUnseen, onNew, composer, 0);
-            u0.e_2 shuffleIcon = b3.f_2.s;
+            u0.e_2 shuffleIcon = b3.f_2.shuffleIcon;
             if (shuffleIcon == null) {
                 u0.d_2 iconBuilder = new u0.d_2("Outlined.Shuffle", false);
                 int pathDefault = u0.A_2.a;
@@ -1441,7 +1442,7 @@ public abstract class QuizScreens {
                 path.g(-3.13F, -3.13F);
                 path.a();
                 u0.d_2.a(iconBuilder, path.l, fill);
-                shuffleIcon = b3.f_2.s = iconBuilder.b();
+                shuffleIcon = b3.f_2.shuffleIcon = iconBuilder.b();
             }
             String randomTitle = Z2.StringResources.stringResource(R.string.losowe, composer);
             String randomSubtitle = Z2.StringResources.stringResource(R.string.losowe_opis, composer);
@@ -1588,7 +1589,7 @@ public abstract class QuizScreens {
             }
             D3.c_2 content = (D3.c_2) contentSlot;
             composer.q(false);
-            Z2.a_2.f(fillModifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
+            Z2.a_2.LazyColumn(fillModifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
         }
         m0_2 scope = composer.t();
         if (scope != null) {

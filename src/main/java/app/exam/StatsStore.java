@@ -28,7 +28,7 @@ public final class StatsStore {
         this.jsonFile = new java.io.File(context.getApplicationContext().getFilesDir(), "prawojazdy.json");
         java.lang.Object loaded;
         try {
-            loaded = b3.f_2.N(new org.json.JSONObject(FilesKt.readText(this.jsonFile, Charsets.UTF_8)));
+            loaded = b3.f_2.fromJson(new org.json.JSONObject(FilesKt.readText(this.jsonFile, Charsets.UTF_8)));
         } catch (java.lang.Throwable th) {
             // ResultKt.createFailure wraps the failure, and the Result.Failure check below swaps that wrapped value for
             // the default ExamState.
@@ -56,7 +56,7 @@ public final class StatsStore {
             // Written to a temporary file first, then moved over the old one; errors are ignored
             try {
                 java.io.File file = new java.io.File(this.jsonFile.getPath() + ".tmp");
-                java.lang.String jSONObject = b3.f_2.s(examState).toString();
+                java.lang.String jSONObject = b3.f_2.toJson(examState).toString();
                 Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
                 java.nio.charset.Charset charset = Charsets.UTF_8;
                 Intrinsics.checkNotNullParameter(charset, "charset");

@@ -1,9 +1,9 @@
 /*
  * Merged lambda class of the settings screen; kind picks the role. Kind 2 (MainScreen) is the
  * app's own settings: exam date and daily goal. The other kinds are the host's pieces (Z2.a_2):
- * 0 and 1 restart j and b, 3 the back-press handler, 4 the reminder switch and hour, 5 the backup
- * buttons, 6 a button label, 7 and 8 the backup clicks, 9 to 11 the field savers, 12 to 17 the
- * backup and permission results, 19 the fields of kind 2.
+ * 0 and 1 restart SettingsScreen and BackHandler, 3 the back-press handler, 4 the reminder switch
+ * and hour, 5 the backup buttons, 6 a button label, 7 and 8 the backup clicks, 9 to 11 the field
+ * savers, 12 to 17 the backup and permission results, 19 the fields of kind 2.
  */
 package app.ui;
 
@@ -74,10 +74,10 @@ public final class StoreContent implements D3.a_2, D3.c_2, D3.e_2, D3.f_2, Runna
         int changed = ((Integer) changedObj).intValue();
         switch (kind) {
             case 0:
-                Z2.a_2.j((ScreenInsets) a, store, null, (d0.a_2) b, null, composer, V.d_2.X(((Integer) c) | 1));
+                Z2.a_2.SettingsScreen((ScreenInsets) a, store, null, (d0.a_2) b, null, composer, V.d_2.X(((Integer) c) | 1));
                 break;
             case 1:
-                Z2.a_2.b((Boolean) a, (D3.a_2) b, composer, V.d_2.X(((Integer) c) | 1));
+                Z2.a_2.BackHandler((Boolean) a, (D3.a_2) b, composer, V.d_2.X(((Integer) c) | 1));
                 break;
             case 2:
                 // The app's part of the settings screen: one section with the exam date and goal.

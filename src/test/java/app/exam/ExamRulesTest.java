@@ -91,7 +91,7 @@ public class ExamRulesTest {
         ExamState state = new ExamState(stany, exams, new LinkedHashSet<>(List.of(9, 2, 40)), 35, dzis, true, 7,
                 "2025-06-30");
 
-        ExamState back = b3.f_2.N(new JSONObject(b3.f_2.s(state).toString()));
+        ExamState back = b3.f_2.fromJson(new JSONObject(b3.f_2.toJson(state).toString()));
 
         assertEquals(state, back);
         assertEquals(List.of(9, 2, 40), new ArrayList<>(back.zakladki));

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyListScope / LazyItemScope: items are composed in place, one group each, in the
-// scrolling column that Z2.a_2.f (LazyColumn) opens.
+// scrolling column that Z2.a_2.LazyColumn opens.
 package androidx.compose.foundation.lazy;
 
 public class a_2 {
