@@ -9,7 +9,7 @@ import colorspace.OklabSpace;
 
 import org.junit.Test;
 
-/** Job 11: colorspace.OklabSpace, Compose's Oklab, between CIE XYZ (D50) and Oklab. */
+/** colorspace.OklabSpace, Compose's Oklab, between CIE XYZ (D50) and Oklab. */
 public class ColorSpaceTest {
     static final OklabSpace OKLAB = new OklabSpace(5, 0L, "Oklab");
     // sRGB white and red in XYZ (D50, Bradford-adapted) and in Oklab (Björn Ottosson's reference)

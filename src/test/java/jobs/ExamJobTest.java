@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import testutil.Ui;
 
-/** Job 3: the mock exam, from the start button to the result and the history. */
+/** The mock exam, from the start button to the result and the history. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamJobTest {
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import testutil.Ui;
 
-/** Jobs 2 and 6: the home summary and the statistics screen over a stored history. */
+/** The home summary and the statistics screen over a stored history. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeStatsJobTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testutil.Ui;
 
-/** Jobs 4 and 5: practice sessions from a home card and from the category picker. */
+/** Practice sessions from a home card and from the category picker. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeJobTest {
     final String today = LocalDate.now().toString();

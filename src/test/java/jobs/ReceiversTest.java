@@ -32,7 +32,7 @@ import pl.velvario.prawojazdy.OdbiorcaPrzypomnien;
 import pl.velvario.prawojazdy.OdbiorcaStartu;
 import testutil.Ui;
 
-/** Jobs 9 and 10: the study reminder notification and the boot receiver. */
+/** The study reminder notification and the boot receiver. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiversTest {
     final Application app = RuntimeEnvironment.getApplication();

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import testutil.Ui;
 
-/** Job 7: each setting and the backup round trip. Text fields: 0 exam date, 1 daily goal, 2 hour. */
+/** Each setting and the backup round trip. Text fields: 0 exam date, 1 daily goal, 2 hour. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
     static Activity settings() {

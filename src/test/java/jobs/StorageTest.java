@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: prawojazdy.json in the files directory, read back by a new StatsStore. */
+/** prawojazdy.json in the files directory, read back by a new StatsStore. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
     final Context context = RuntimeEnvironment.getApplication();

@@ -8,14 +8,14 @@ import java.util.List;
 
 public final class ExamScreenRestart implements D3.e_2 {
     public final int kind;
-    public final StatsStore $statsViewModel;
+    public final StatsStore $statsStore;
     public final D3.a_2 $onBackClick;
     public final List $questions;
     public final int $changed;
 
     public ExamScreenRestart(StatsStore statsStore, D3.a_2 onBackClick, List questions, int changed, int kind) {
         this.kind = kind;
-        this.$statsViewModel = statsStore;
+        this.$statsStore = statsStore;
         this.$onBackClick = onBackClick;
         this.$questions = questions;
         this.$changed = changed;
@@ -29,10 +29,10 @@ public final class ExamScreenRestart implements D3.e_2 {
         // happens before it goes through V.d_2.X.
         switch (this.kind) {
             case 0:
-                QuizScreens.ExamScreen(this.$statsViewModel, this.$onBackClick, this.$questions, composer, V.d_2.X(this.$changed | 1));
+                QuizScreens.ExamScreen(this.$statsStore, this.$onBackClick, this.$questions, composer, V.d_2.X(this.$changed | 1));
                 return q3.m_2.a;
             default:
-                QuizScreens.ExamScreen(this.$statsViewModel, this.$onBackClick, this.$questions, composer, V.d_2.X(this.$changed | 1));
+                QuizScreens.ExamScreen(this.$statsStore, this.$onBackClick, this.$questions, composer, V.d_2.X(this.$changed | 1));
                 return q3.m_2.a;
         }
     }

@@ -27,25 +27,25 @@ public final class MainScreen implements D3.g_2 {
     /**
      * Passed unchanged to every screen as its store.
      */
-    public final StatsStore navigator;
+    public final StatsStore store;
     public final ScreenInsets insets;
     public final V.Y_2 screenKey;
     /**
      * Never read here; captured by StateCallback with kind 14 for the picker and kind 15 for the
      * summary screen.
      */
-    public final V.Y_2 categoriesState;
+    public final V.Y_2 sessionState;
     /**
      * Captured by StateAction with kind 17, which only the summary screen receives.
      */
-    public final V.Y_2 mistakesState;
+    public final V.Y_2 examRunning;
 
-    public MainScreen(StatsStore navigator, ScreenInsets insets, V.Y_2 screenKey, V.Y_2 categoriesState, V.Y_2 mistakesState) {
-        this.navigator = navigator;
+    public MainScreen(StatsStore store, ScreenInsets insets, V.Y_2 screenKey, V.Y_2 sessionState, V.Y_2 examRunning) {
+        this.store = store;
         this.insets = insets;
         this.screenKey = screenKey;
-        this.categoriesState = categoriesState;
-        this.mistakesState = mistakesState;
+        this.sessionState = sessionState;
+        this.examRunning = examRunning;
     }
 
     @Override
@@ -99,8 +99,8 @@ public final class MainScreen implements D3.g_2 {
             int hashCode = str.hashCode();
             V.S_2 empty = V.l_2.a;
             h0.e_2 start = h0.b_2.x;
-            V.Y_2 categories = categoriesState;
-            StatsStore store = navigator;
+            V.Y_2 session = sessionState;
+            StatsStore store = this.store;
             switch (hashCode) {
                 case -8890049:
                     if (str.equals("kategorie")) {
@@ -110,7 +110,7 @@ public final class MainScreen implements D3.g_2 {
                         // one held in empty; otherwise the stored instance is reused.
                         Object lambda = composer.J();
                         if (lambda == empty) {
-                            Object obj0 = new StateCallback(categories, 14);
+                            Object obj0 = new StateCallback(session, 14);
                             composer.d0(obj0);
                             lambda = obj0;
                         }
@@ -141,7 +141,7 @@ public final class MainScreen implements D3.g_2 {
                         composer.T(155308579);
                         Object lambda = composer.J();
                         if (lambda == empty) {
-                            Object obj0 = new StateCallback(categories, 15);
+                            Object obj0 = new StateCallback(session, 15);
                             composer.d0(obj0);
                             lambda = obj0;
                         }
@@ -150,7 +150,7 @@ public final class MainScreen implements D3.g_2 {
                         // callback above.
                         Object lambda2 = L1.a_2.b(composer, false, 155309095);
                         if (lambda2 == empty) {
-                            Object obj0 = new StateAction(mistakesState, 17);
+                            Object obj0 = new StateAction(examRunning, 17);
                             composer.d0(obj0);
                             lambda2 = obj0;
                         }
@@ -231,14 +231,14 @@ public final class MainScreen implements D3.g_2 {
                         composer.T(155308579);
                         Object lambda = composer.J();
                         if (lambda == empty) {
-                            Object obj0 = new StateCallback(categories, 15);
+                            Object obj0 = new StateCallback(session, 15);
                             composer.d0(obj0);
                             lambda = obj0;
                         }
                         D3.c_2 lambda1 = (D3.c_2) lambda;
                         Object lambda2 = L1.a_2.b(composer, false, 155309095);
                         if (lambda2 == empty) {
-                            Object obj0 = new StateAction(mistakesState, 17);
+                            Object obj0 = new StateAction(examRunning, 17);
                             composer.d0(obj0);
                             lambda2 = obj0;
                         }

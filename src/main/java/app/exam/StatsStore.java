@@ -45,24 +45,24 @@ public final class StatsStore {
         this.readonlyFlow = flow;
     }
 
-    public final void save(D3.c_2 c_2Var) {
+    public final void save(D3.c_2 update) {
         synchronized (this) {
             // Holding the lock across read, update and publish means a second concurrent save
             // applies its updater to the first one's result, so no update is lost.
-            ExamState examState = (ExamState) c_2Var.e(this.stateFlow.getValue());
+            ExamState examState = (ExamState) update.e(this.stateFlow.getValue());
             // The flow is set before the file is written, so the in-memory state changes even when
             // the write fails.
             this.stateFlow.f(examState);
             // Written to a temporary file first, then moved over the old one; errors are ignored
             try {
                 java.io.File file = new java.io.File(this.jsonFile.getPath() + ".tmp");
-                java.lang.String jSONObject = b3.f_2.toJson(examState).toString();
-                Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
+                java.lang.String json = b3.f_2.toJson(examState).toString();
+                Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                 java.nio.charset.Charset charset = Charsets.UTF_8;
                 Intrinsics.checkNotNullParameter(charset, "charset");
                 java.io.FileOutputStream fileOutputStream = new java.io.FileOutputStream(file);
                 try {
-                    FilesKt.writeTextImpl(fileOutputStream, jSONObject, charset);
+                    FilesKt.writeTextImpl(fileOutputStream, json, charset);
                 } catch (java.lang.Throwable th) {
                     CloseableKt.closeFinally(fileOutputStream, th);
                     throw th;
