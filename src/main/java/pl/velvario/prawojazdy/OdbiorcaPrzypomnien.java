@@ -16,17 +16,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+
 import compat.ChannelCompat;
 
 import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.ResultKt;
-
-import notify.NotificationBuilder;
-import notify.Notifier;
-
-import permissions.PermissionCheck;
 
 import app.exam.ExamState;
 import app.exam.StatsKt;
@@ -40,7 +39,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         ExamState examState = (ExamState) new StatsStore(context).readonlyFlow.getValue();
         if (examState.przypomnienie) {
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk < 33 || PermissionCheck.check(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (sdk < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 String today = LocalDate.now().toString();
                 // dzis is keyed by LocalDate.toString of today; a missing entry counts as 0 done.
                 Integer doneToday = (Integer) examState.dzis.get(today);
@@ -64,19 +63,19 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     Object[] args = new Object[2];
                     LocalDate date = LocalDate.now();
                     int size = StatsKt.dueItems(examState, date).size();
-                    NotificationBuilder builder = new NotificationBuilder(context, "nauka");
-                    builder.notification.icon = R.drawable.ic_not;
-                    builder.title = NotificationBuilder.asText(context.getString(R.string.not_tytul));
+                    NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "nauka");
+                    builder.setSmallIcon(R.drawable.ic_not);
+                    builder.setContentTitle(context.getString(R.string.not_tytul));
                     // The first format argument is what is left of the goal: celDzienny 20 with 12
                     // done today gives 8. The second is the due item count computed above.
                     args[0] = goal - done;
                     args[1] = size;
-                    builder.text = NotificationBuilder.asText(context.getString(R.string.not_tekst, args));
-                    builder.contentIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 201326592);
-                    builder.applyFlags();
+                    builder.setContentText(context.getString(R.string.not_tekst, args));
+                    builder.setContentIntent(PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 201326592));
+                    builder.setAutoCancel(true);
                     Notification notification = builder.build();
                     try {
-                        new Notifier(context).show(notification);
+                        NotificationManagerCompat.from(context).notify(1, notification);
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }
