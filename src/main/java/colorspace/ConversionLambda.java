@@ -5,14 +5,10 @@
  */
 package colorspace;
 
-import functions.UnaryFunction;
-
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
-import lang.FunctionBase;
-
-
-public final class ConversionLambda extends FunctionBase implements UnaryFunction {
+public final class ConversionLambda extends Lambda implements D3.Function1 {
     public final int kind;
     public final TransferCurveSpace parent;
 

@@ -98,7 +98,7 @@ public final class ExamResultCard implements D3.Function3 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return q3.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			default:
 				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
 				V.ComposerImpl composer2 = (V.ComposerImpl) obj2;
@@ -124,7 +124,7 @@ public final class ExamResultCard implements D3.Function3 {
 				} else {
 					composer2.skipToGroupEnd();
 				}
-				return q3.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import n4.StatsRowContent;
 
-public final class ListItemContent extends E3.Lambda implements D3.Function4 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements D3.Function4 {
 	public final int kind;
 	public final ArrayList items;
 	public final Object callback;
@@ -60,7 +60,7 @@ public final class ListItemContent extends E3.Lambda implements D3.Function4 {
 					Cards.outlinedCard(null, null, null, null, null, d0.ComposableLambdas.composableLambda(870806497, new n4.QuestionItemContent(question, 2, (f0.u_2) this.callback), composer), composer, 196608, 31);
 					composer.end(false);
 				}
-				return q3.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			default:
 				androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
 				int intValue3 = ((Number) obj2).intValue();
@@ -99,7 +99,7 @@ public final class ListItemContent extends E3.Lambda implements D3.Function4 {
 					Cards.outlinedCard(androidx.compose.foundation.a_2.d(modifierA, false, null, function0, 7), null, null, null, null, d0.ComposableLambdas.composableLambda(886386632, new StatsRowContent(categoryStats, 4), composer2), composer2, 196608, 30);
 					composer2.end(false);
 				}
-				return q3.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -147,6 +147,6 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
 	} else {
 		composer.skipToGroupEnd();
 	}
-	return q3.Unit.INSTANCE;
+	return kotlin.Unit.INSTANCE;
 }
 }

@@ -144,6 +144,6 @@ public final class StatsCard implements D3.Function3 {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return q3.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -39,7 +39,7 @@ public final class SummarySections implements D3.Function3 {
 		// call.
 		int i = 0;
 		h0.EmptyModifier companion = h0.EmptyModifier.INSTANCE;
-		q3.Unit unit = q3.Unit.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		V.StateHolder tVar = this.state;
 		switch (this.kind) {
 			case 0:

@@ -13,6 +13,6 @@ public final class UnitIntHandler implements D3.Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		((Number) obj).intValue();
-		return q3.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

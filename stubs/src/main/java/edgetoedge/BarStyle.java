@@ -5,9 +5,9 @@ package edgetoedge;
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final functions.UnaryFunction detectDarkMode;
+    public final D3.Function1 detectDarkMode;
 
-    public BarStyle(int lightScrim, int darkScrim, functions.UnaryFunction detectDarkMode) {
+    public BarStyle(int lightScrim, int darkScrim, D3.Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

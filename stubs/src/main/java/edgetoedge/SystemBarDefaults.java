@@ -5,6 +5,6 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 public final class SystemBarDefaults {
-    public static final functions.UnaryFunction isDarkTheme = r ->
+    public static final D3.Function1 isDarkTheme = r ->
             (((Resources) r).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 }

@@ -19,7 +19,6 @@ import android.view.Window;
 import base.BaseActivity;
 import base.ContextReadyListener;
 
-
 import composeui.ComposeHost;
 
 import config.AdConfig;
@@ -34,8 +33,6 @@ import edgetoedge.EdgeToEdgeApi30;
 import edgetoedge.EdgeToEdgeLegacy;
 import edgetoedge.ScrimColors;
 import edgetoedge.SystemBarDefaults;
-
-import functions.UnaryFunction;
 
 import java.util.List;
 import java.util.Set;
@@ -66,7 +63,7 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         int lightScrim = ScrimColors.light;
-        UnaryFunction isDarkTheme = SystemBarDefaults.isDarkTheme;
+        D3.Function1 isDarkTheme = SystemBarDefaults.isDarkTheme;
         // Both styles use the same dark-theme test; the first passes 0 for both colours, the
         // second passes the light and dark scrim colours.
         BarStyle transparentStyle = new BarStyle(0, 0, isDarkTheme);
