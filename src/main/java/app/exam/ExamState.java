@@ -36,7 +36,7 @@ public final class ExamState {
     public final String dataEgzaminu;
 
     /**
-     * Each reference argument is passed with its field name to Intrinsics.checkNotNullParameter before it is stored; the
+     * Each reference argument is passed with its field name to checkNotNullParameter before it is stored; the
      * int and boolean fields go straight in. The collections are stored as given, with no copy, so
      * later changes to them show through this snapshot.
      */

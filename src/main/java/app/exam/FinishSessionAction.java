@@ -1,5 +1,5 @@
 /*
- * Finishes a practice session or the exam results. It passes the stored context to ActivityHelper.onAction when that context
+ * Finishes a session or the exam results: passes the stored context to ActivityHelper.onAction when it
  * is an Activity, then always calls the onDone callback. Both kinds run the same steps, and a()
  * returns q3.m_2.a.
  */

@@ -492,7 +492,7 @@ public abstract class QuizScreens {
             // Previous is disabled on the first question, where currentIndex is 0.
             E2_2.g(onPrevious, androidx.compose.foundation.layout.c_2.c(previousModifier, buttonHeight), currentIndex.h() > 0, null, null, null, null, null,
                     null, QuizScreensContent.previousLabel, composer, 805306374);
-            // While currentIndex is below CollectionsKt.getLastIndex(questions), Next is shown; at or past that
+            // While currentIndex is below getLastIndex(questions), Next is shown; at or past that
             // value the Finish button takes its place.
             if (currentIndex.h() < CollectionsKt.getLastIndex(questions)) {
                 composer.T(853203679);
@@ -797,7 +797,7 @@ public abstract class QuizScreens {
             }
             D3.a_2 indexInit = (D3.a_2) indexInitSlot;
             composer.q(false);
-            // The index, the selected answer and the correct count each come from b3.f_2.rememberSaveable with no
+            // The index, the selected answer and the correct count each come from rememberSaveable with no
             // inputs and an InitialValue lambda: tags 3, 4 and 5.
             V.c0_2 currentIndex = (V.c0_2) b3.f_2.rememberSaveable(indexInputs, null, null, indexInit, composer, 3072, 6);
             Object[] selectedInputs = new Object[0];
@@ -1702,7 +1702,7 @@ public abstract class QuizScreens {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
-                // A negative index is possible only after int overflow; CollectionsKt.throwIndexOverflow is called and
+                // A negative index is possible only after int overflow; throwIndexOverflow is called and
                 // null is thrown.
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();

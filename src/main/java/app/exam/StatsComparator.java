@@ -44,7 +44,7 @@ public final class StatsComparator implements java.util.Comparator {
             default:
                 // obj2's score is passed first and obj's second, the reverse of the other kinds.
                 // Each score is wrong minus correct, e.g. wrong 5 and correct 2 gives 3. Every
-                // lookup goes through Intrinsics.checkNotNull, so both questions are expected to have an entry in
+                // lookup goes through checkNotNull, so both questions are expected to have an entry in
                 // stany.
                 app.quiz.Question question3 = (app.quiz.Question) obj2;
                 ExamState examState3 = this.stats;

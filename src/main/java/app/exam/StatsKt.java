@@ -46,7 +46,7 @@ public final class StatsKt {
         try {
             zwrot = LocalDate.parse(t);
         } catch (Throwable throwable) {
-            // The caught failure becomes a value through ResultKt.createFailure; the return yields null for any
+            // The caught failure becomes a value through createFailure; the return yields null for any
             // Result.Failure instance, so bad text gives null instead of an exception.
             zwrot = ResultKt.createFailure(throwable);
         }

@@ -30,7 +30,7 @@ public final class StatsStore {
         try {
             loaded = b3.f_2.fromJson(new org.json.JSONObject(FilesKt.readText(this.jsonFile, Charsets.UTF_8)));
         } catch (java.lang.Throwable th) {
-            // ResultKt.createFailure wraps the failure, and the Result.Failure check below swaps that wrapped value for
+            // createFailure wraps the failure, and the Result.Failure check below swaps that wrapped value for
             // the default ExamState.
             loaded = ResultKt.createFailure(th);
         }
