@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.exam.FormFields;
 import app.exam.StatsStore;
 import app.ui.ScreenInsets;
-import app.ui.StoreContent;
+import app.ui.SettingsContent;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -73,19 +73,19 @@ public final class a_2 {
         Object handlerObj = composer.J();
         if (handlerObj == V.l_2.a) {
             base.BaseActivity activity = activity(context);
-            handlerObj = new StoreContent(null, activity, onBack, null, null, 3);
+            handlerObj = new SettingsContent(null, activity, onBack, null, null, 3);
             composer.d0(handlerObj);
             if (activity != null) {
                 activity.addBackHandler((Runnable) handlerObj);
             }
         }
-        StoreContent handler = (StoreContent) handlerObj;
+        SettingsContent handler = (SettingsContent) handlerObj;
         // The latest callback always answers the back press.
         handler.b = onBack;
         composer.q(false);
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StoreContent(null, Boolean.valueOf(enabled), onBack, Integer.valueOf(changed), null, 1);
+            scope.d = new SettingsContent(null, Boolean.valueOf(enabled), onBack, Integer.valueOf(changed), null, 1);
         }
     }
 
@@ -125,9 +125,9 @@ public final class a_2 {
         }
         V.Y_2 replace = (V.Y_2) replaceObj;
         composer.q(false);
-        e.i_2 permissionLauncher = e.g.a(e.g.PERMISSION, new StoreContent(store, dataState, context, null, null, 17), composer);
-        e.i_2 exportLauncher = e.g.a(e.g.CREATE_DOCUMENT, new StoreContent(store, context, message, null, null, 15), composer);
-        e.i_2 importLauncher = e.g.a(e.g.OPEN_DOCUMENT, new StoreContent(store, context, message, replace, null, 16), composer);
+        e.i_2 permissionLauncher = e.g.a(e.g.PERMISSION, new SettingsContent(store, dataState, context, null, null, 17), composer);
+        e.i_2 exportLauncher = e.g.a(e.g.CREATE_DOCUMENT, new SettingsContent(store, context, message, null, null, 15), composer);
+        e.i_2 importLauncher = e.g.a(e.g.OPEN_DOCUMENT, new SettingsContent(store, context, message, replace, null, 16), composer);
         FillElement fill = androidx.compose.foundation.layout.c_2.c;
         h0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(r0.a_2.h(fill, r0.a_2.g(composer)), 16);
         column(columnModifier, A.m_2.g(12), composer);
@@ -135,15 +135,15 @@ public final class a_2 {
         // The app's own part: exam date and daily goal.
         content.d(composer, Integer.valueOf(0));
         if (insets == null || insets.hasFeature(config.Feature.POWIADOMIENIA)) {
-            FormFields.section("Przypomnienie", null, d0.f_2.b(-1203690011, new StoreContent(store, dataState, context, permissionLauncher, null, 4), composer), composer, 0);
+            FormFields.section("Przypomnienie", null, d0.f_2.b(-1203690011, new SettingsContent(store, dataState, context, permissionLauncher, null, 4), composer), composer, 0);
         }
         if (insets == null || insets.hasFeature(config.Feature.KOPIE)) {
-            FormFields.section("Kopia zapasowa", null, d0.f_2.b(-1203680512, new StoreContent(store, exportLauncher, importLauncher, message, replace, 5), composer), composer, 0);
+            FormFields.section("Kopia zapasowa", null, d0.f_2.b(-1203680512, new SettingsContent(store, exportLauncher, importLauncher, message, replace, 5), composer), composer, 0);
         }
         composer.q(true);
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StoreContent(store, insets, content, Integer.valueOf(changed), null, 0);
+            scope.d = new SettingsContent(store, insets, content, Integer.valueOf(changed), null, 0);
         }
     }
 }

@@ -33,13 +33,13 @@ import V.m0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.common.SimpleCallback;
+import app.ui.DateFieldParts;
+import app.ui.DatePickerDismissButton;
 import app.ui.FieldRecompose;
 import app.ui.PickerContent;
 import app.ui.SectionContent;
 import app.ui.SectionRecompose;
 import app.ui.StateAction;
-import app.ui.StateCallbackContent;
-import app.ui.StateContent;
 import app.ui.TextContent;
 import app.ui.TextPairContent;
 
@@ -179,7 +179,7 @@ public abstract class FormFields {
             }
             D3.c_2 onTextChange = (D3.c_2) readOnlyObj;
             composer.q(false);
-            p2_2.b(date, onTextChange, fillWidth, false, true, null, d0.f_2.b(-348845919, new TextContent(label, 4), composer), null, null, d0.f_2.b(1299673022, new StateCallbackContent(date, onChange, showPicker, 4), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, ((dirty >> 3) & 14) | 0x30186030, 12582912, 0, 8256936);
+            p2_2.b(date, onTextChange, fillWidth, false, true, null, d0.f_2.b(-348845919, new TextContent(label, 4), composer), null, null, d0.f_2.b(1299673022, new DateFieldParts(date, onChange, showPicker, 4), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, ((dirty >> 3) & 14) | 0x30186030, 12582912, 0, 8256936);
             if (((Boolean) showPicker.getValue()).booleanValue()) {
                 // The stored date is ISO yyyy-MM-dd; fall back to now when it can't be parsed
                 Object parsed;
@@ -222,7 +222,7 @@ public abstract class FormFields {
                 }
                 D3.a_2 onDismiss = (D3.a_2) dismissObj;
                 composer.q(false);
-                B0_2.a(onDismiss, d0.f_2.b(-1614048588, new StateCallbackContent(pickerState, onChange, showPicker, 5), composer), null, d0.f_2.b(1974322102, new StateContent(showPicker, 5), composer), null, 0.0f, null, null, d0.f_2.b(956097995, new PickerContent(pickerState, 5), composer), composer, 100666422);
+                B0_2.a(onDismiss, d0.f_2.b(-1614048588, new DateFieldParts(pickerState, onChange, showPicker, 5), composer), null, d0.f_2.b(1974322102, new DatePickerDismissButton(showPicker, 5), composer), null, 0.0f, null, null, d0.f_2.b(956097995, new PickerContent(pickerState, 5), composer), composer, 100666422);
             }
             usedModifier = defaultModifier;
         }

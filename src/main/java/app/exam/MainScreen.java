@@ -14,9 +14,9 @@ import V.i0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.ScreenInsets;
+import app.ui.SettingsContent;
 import app.ui.StateAction;
 import app.ui.StateCallback;
-import app.ui.StoreContent;
 import app.widgets.FooterKt;
 
 import com.google.android.gms.internal.ads.E6;
@@ -201,9 +201,9 @@ public final class MainScreen implements D3.g_2 {
                 default:
                     if (str.equals("ustawienia")) {
                         composer.T(452640159);
-                        // Settings content is built from StoreContent(store, 2), and insets are
+                        // Settings content is built from SettingsContent(store, 2), and insets are
                         // used only in this branch.
-                        d0.a_2 content = d0.f_2.b(503514820, new StoreContent(store, 2), composer);
+                        d0.a_2 content = d0.f_2.b(503514820, new SettingsContent(store, 2), composer);
                         Z2.a_2.SettingsScreen(insets, store, null, content, null, composer, 3144);
                         composer.q(false);
                         break;

@@ -8,14 +8,14 @@ package app.ui;
 import java.time.Instant;
 import java.time.ZoneOffset;
 
-public final class StateCallbackContent implements D3.e_2, D3.a_2 {
+public final class DateFieldParts implements D3.e_2, D3.a_2 {
     public static u0.e_2 calendarIcon;
     public final int kind;
     public final Object subject;
     public final D3.c_2 onChange;
     public final V.Y_2 showPicker;
 
-    public StateCallbackContent(Object subject, D3.c_2 onChange, V.Y_2 showPicker, int kind) {
+    public DateFieldParts(Object subject, D3.c_2 onChange, V.Y_2 showPicker, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.onChange = onChange;
@@ -38,7 +38,7 @@ public final class StateCallbackContent implements D3.e_2, D3.a_2 {
                     composer.d0(slot);
                 }
                 composer.q(false);
-                S.E2_2.f((D3.a_2) slot, null, false, null, null, d0.f_2.b(-1837247121, new StateCallbackContent(null, null, null, 6), composer), composer, 196608, 30);
+                S.E2_2.f((D3.a_2) slot, null, false, null, null, d0.f_2.b(-1837247121, new DateFieldParts(null, null, null, 6), composer), composer, 196608, 30);
                 return q3.m_2.a;
             }
             case 5:

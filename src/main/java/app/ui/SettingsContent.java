@@ -25,7 +25,7 @@ import app.exam.ReminderHourUpdater;
 
 import kotlin.Result;
 
-public final class StoreContent implements D3.a_2, D3.c_2, D3.e_2, D3.f_2, Runnable, composeui.Disposable {
+public final class SettingsContent implements D3.a_2, D3.c_2, D3.e_2, D3.f_2, Runnable, composeui.Disposable {
     static final F0.i_2 SWITCH = new F0.i_2(Switch::new);
     // Value: {checked, D3.c_2 onCheckedChange}.
     static final F0.h SET_SWITCH = new F0.h((view, value) -> bind((Switch) view, (Boolean) ((Object[]) value)[0], (D3.c_2) ((Object[]) value)[1]));
@@ -49,12 +49,12 @@ public final class StoreContent implements D3.a_2, D3.c_2, D3.e_2, D3.f_2, Runna
     public Object d;
     public final int kind;
 
-    public StoreContent(StatsStore store, int kind) {
+    public SettingsContent(StatsStore store, int kind) {
         this.store = store;
         this.kind = kind;
     }
 
-    public StoreContent(StatsStore store, Object a, Object b, Object c, Object d, int kind) {
+    public SettingsContent(StatsStore store, Object a, Object b, Object c, Object d, int kind) {
         this.store = store;
         this.a = a;
         this.b = b;
@@ -85,7 +85,7 @@ public final class StoreContent implements D3.a_2, D3.c_2, D3.e_2, D3.f_2, Runna
                     composer.O();
                 } else {
                     V.Y_2 dataState = V.d_2.u(store.readonlyFlow, composer);
-                    FormFields.section("Nauka", null, d0.f_2.b(-1011432207, new StoreContent(store, dataState, null, null, null, 19), composer), composer, 0);
+                    FormFields.section("Nauka", null, d0.f_2.b(-1011432207, new SettingsContent(store, dataState, null, null, null, 19), composer), composer, 0);
                 }
                 break;
             case 19: {
@@ -93,12 +93,12 @@ public final class StoreContent implements D3.a_2, D3.c_2, D3.e_2, D3.f_2, Runna
                 composer.T(-1011420094);
                 Object dateObj = composer.J();
                 if (dateObj == V.l_2.a) {
-                    dateObj = new StoreContent(store, 11);
+                    dateObj = new SettingsContent(store, 11);
                     composer.d0(dateObj);
                 }
                 Object goalObj = composer.J();
                 if (goalObj == V.l_2.a) {
-                    goalObj = new StoreContent(store, 9);
+                    goalObj = new SettingsContent(store, 9);
                     composer.d0(goalObj);
                 }
                 composer.q(false);
@@ -120,7 +120,7 @@ public final class StoreContent implements D3.a_2, D3.c_2, D3.e_2, D3.f_2, Runna
                 }
                 Object hourObj = composer.J();
                 if (hourObj == V.l_2.a) {
-                    hourObj = new StoreContent(store, context, null, null, null, 10);
+                    hourObj = new SettingsContent(store, context, null, null, null, 10);
                     composer.d0(hourObj);
                 }
                 composer.q(false);
@@ -139,9 +139,9 @@ public final class StoreContent implements D3.a_2, D3.c_2, D3.e_2, D3.f_2, Runna
                 // Backup: export, import replacing or merging, and the last report.
                 V.Y_2 message = (V.Y_2) c;
                 S.I3_2.b("Zapisz dane do pliku albo wczytaj je z kopii.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.P3_2) composer.l(S.Q3_2.a)).l, composer, 0, 0, 65534);
-                button(composer, -1011371554, "Eksportuj", new StoreContent(store, a, null, null, null, 7));
-                button(composer, -1011369122, "Importuj i zastąp", new StoreContent(store, b, Boolean.TRUE, d, null, 8));
-                button(composer, -1011366690, "Importuj i scal", new StoreContent(store, b, Boolean.FALSE, d, null, 8));
+                button(composer, -1011371554, "Eksportuj", new SettingsContent(store, a, null, null, null, 7));
+                button(composer, -1011369122, "Importuj i zastąp", new SettingsContent(store, b, Boolean.TRUE, d, null, 8));
+                button(composer, -1011366690, "Importuj i scal", new SettingsContent(store, b, Boolean.FALSE, d, null, 8));
                 String text = (String) message.getValue();
                 if (!text.isEmpty()) {
                     S.I3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.P3_2) composer.l(S.Q3_2.a)).l, composer, 0, 0, 65534);
@@ -157,7 +157,7 @@ public final class StoreContent implements D3.a_2, D3.c_2, D3.e_2, D3.f_2, Runna
     }
 
     static void button(V.p_2 composer, int key, String label, D3.a_2 onClick) {
-        S.E2_2.b(onClick, null, true, null, null, null, null, null, null, d0.f_2.b(key, new StoreContent(null, label, null, null, null, 6), composer), composer, 0, 506);
+        S.E2_2.b(onClick, null, true, null, null, null, null, null, null, d0.f_2.b(key, new SettingsContent(null, label, null, null, null, 6), composer), composer, 0, 506);
     }
 
     @Override // D3.a_2: the backup clicks
@@ -216,12 +216,12 @@ public final class StoreContent implements D3.a_2, D3.c_2, D3.e_2, D3.f_2, Runna
                 if (obj instanceof Result.Failure || obj == null) {
                     ((V.Y_2) b).setValue("Nieprawidłowy plik kopii.");
                 } else {
-                    new IntegerCallback(((Integer) obj).intValue(), new StoreContent(store, null, null, b, null, 12)).a();
+                    new IntegerCallback(((Integer) obj).intValue(), new SettingsContent(store, null, null, b, null, 12)).a();
                 }
                 break;
             case 15:
                 if (obj != null) {
-                    N3.Coroutines.launch(new ExportBackupTask(store, null), new StoreContent(store, a, b, obj, null, 13));
+                    N3.Coroutines.launch(new ExportBackupTask(store, null), new SettingsContent(store, a, b, obj, null, 13));
                 }
                 break;
             case 16: {
@@ -242,7 +242,7 @@ public final class StoreContent implements D3.a_2, D3.c_2, D3.e_2, D3.f_2, Runna
                     message.setValue("Nieprawidłowy plik kopii.");
                     break;
                 }
-                N3.Coroutines.launch(new ImportBackupTask(json, store, ((Boolean) ((V.Y_2) c).getValue()).booleanValue(), null), new StoreContent(store, null, message, null, null, 14));
+                N3.Coroutines.launch(new ImportBackupTask(json, store, ((Boolean) ((V.Y_2) c).getValue()).booleanValue(), null), new SettingsContent(store, null, message, null, null, 14));
                 break;
             }
             case 17:

@@ -3,11 +3,11 @@
  */
 package app.ui;
 
-public final class StateContent implements D3.e_2 {
+public final class DatePickerDismissButton implements D3.e_2 {
     public final int kind;
     public final V.Y_2 showPicker;
 
-    public StateContent(V.Y_2 showPicker, int kind) {
+    public DatePickerDismissButton(V.Y_2 showPicker, int kind) {
         this.kind = kind;
         this.showPicker = showPicker;
     }
