@@ -12,12 +12,12 @@ import app.util.ActivityHelper;
 
 public final class FinishSessionAction implements D3.a_2 {
     public final int kind;
-    public final Context $this_DismissActivityAction;
+    public final Context $context;
     public final D3.a_2 $onDone;
 
     public FinishSessionAction(Context context, D3.a_2 onDone, int kind) {
         this.kind = kind;
-        this.$this_DismissActivityAction = context;
+        this.$context = context;
         this.$onDone = onDone;
     }
 
@@ -27,12 +27,12 @@ public final class FinishSessionAction implements D3.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    Context thisDismissActivityAction = this.$this_DismissActivityAction;
+                    Context context = this.$context;
                     Activity activityOrNull;
                     // A plain Context, such as an application context, skips the helper call and
                     // leaves nothing to act on.
-                    if (thisDismissActivityAction instanceof Activity) {
-                        activityOrNull = (Activity) thisDismissActivityAction;
+                    if (context instanceof Activity) {
+                        activityOrNull = (Activity) context;
                     } else {
                         activityOrNull = null;
                     }
@@ -46,10 +46,10 @@ public final class FinishSessionAction implements D3.a_2 {
                 }
             default:
                 {
-                    Context thisDismissActivityAction = this.$this_DismissActivityAction;
+                    Context context = this.$context;
                     Activity activityOrNull;
-                    if (thisDismissActivityAction instanceof Activity) {
-                        activityOrNull = (Activity) thisDismissActivityAction;
+                    if (context instanceof Activity) {
+                        activityOrNull = (Activity) context;
                     } else {
                         activityOrNull = null;
                     }
