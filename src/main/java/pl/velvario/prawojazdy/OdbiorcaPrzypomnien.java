@@ -14,6 +14,7 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
@@ -39,7 +40,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         ExamState examState = (ExamState) new StatsStore(context).readonlyFlow.getValue();
         if (examState.przypomnienie) {
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (sdk < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                 String today = LocalDate.now().toString();
                 // dzis is keyed by LocalDate.toString of today; a missing entry counts as 0 done.
                 Integer doneToday = (Integer) examState.dzis.get(today);
@@ -71,7 +72,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     args[0] = goal - done;
                     args[1] = size;
                     builder.setContentText(context.getString(R.string.not_tekst, args));
-                    builder.setContentIntent(PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 201326592));
+                    builder.setContentIntent(PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                     builder.setAutoCancel(true);
                     Notification notification = builder.build();
                     try {
